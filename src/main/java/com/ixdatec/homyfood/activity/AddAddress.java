@@ -126,9 +126,9 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
     public void onMapReady(GoogleMap googleMap) {
         mGoogleMap = googleMap;
         mGoogleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-        // The stored "latitude" and "longitude" must be numeric strings, or parseDouble throws
+        // The area coordinates that Home stores must be numeric strings, or parseDouble throws
         // here.
-        LatLng loc1 = new LatLng(Double.parseDouble(prefrence.getValue("latitude")), Double.parseDouble(prefrence.getValue("longitude")));
+        LatLng loc1 = new LatLng(Double.parseDouble(prefrence.getValue("latitude_area")), Double.parseDouble(prefrence.getValue("longitude_area")));
 
         MarkerOptions marker_obj = new MarkerOptions();
         marker_obj.position(loc1);
@@ -140,7 +140,7 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
 
         // Resolves the starting point at once, so a save without any tap still carries an address,
         // city, state and coordinates.
-        getAddress(Double.parseDouble(prefrence.getValue("latitude")), Double.parseDouble(prefrence.getValue("longitude")));
+        getAddress(Double.parseDouble(prefrence.getValue("latitude_area")), Double.parseDouble(prefrence.getValue("longitude_area")));
         // A tap and a long press behave identically: move the single marker, centre on it and
         // resolve the new point.
         mGoogleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
