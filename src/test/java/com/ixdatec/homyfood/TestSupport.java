@@ -10,7 +10,14 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.ixdatec.homyfood.activity.Dashboard;
+import com.ixdatec.homyfood.activity.Login;
+import com.ixdatec.homyfood.activity.OTP;
+import com.ixdatec.homyfood.activity.Register;
+import com.ixdatec.homyfood.activity.Splash;
 
 import org.robolectric.Robolectric;
 
@@ -33,6 +40,31 @@ public class TestSupport {
         } catch (BindException alreadyRunning) {
             // started by an earlier test class
         }
+    }
+
+    /**
+     * Signs in through the app's own screens, from the launcher: Login, OTP with the code the server
+     * sent, and Register for a new user. Returns the Dashboard that opens.
+     */
+    public static Dashboard signIn(String mobile) throws Exception {
+        startServer();
+        Login login = follow(Robolectric.buildActivity(Splash.class).setup().get());
+        ((EditText) login.findViewById(R.id.etMobile)).setText(mobile);
+        login.findViewById(R.id.btnSubmit).performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        OTP otp = follow(login);
+        ((EditText) otp.findViewById(R.id.etOtp)).setText(otp.getIntent().getStringExtra("otp"));
+        otp.findViewById(R.id.btnSubmit).performClick();
+        await(() -> shadowOf(otp).peekNextStartedActivity() != null);
+        Activity next = follow(otp);
+        if (next instanceof Register) {
+            ((EditText) next.findViewById(R.id.etName)).setText("User " + mobile);
+            ((EditText) next.findViewById(R.id.etEmail)).setText("user" + mobile + "@example.com");
+            next.findViewById(R.id.llSubmit).performClick();
+            await(() -> shadowOf(next).peekNextStartedActivity() != null);
+            return follow(next);
+        }
+        return (Dashboard) next;
     }
 
     /** Runs the main looper until the condition holds, as replies of HttpsRequest arrive from their thread. */
