@@ -705,14 +705,17 @@ public class StubServer {
         String landmark = required(p, "landmark", "Please enter landmark");
         String type = p.getOrDefault("address_type", "");
         if (!type.matches("[123]")) throw new Refusal("Please choose Home, Work or Other");
-        double lat, lng;
+        double lat = 0, lng = 0;
+        boolean given = !p.getOrDefault("lat", "").trim().isEmpty() || !p.getOrDefault("lng", "").trim().isEmpty();
         try {
-            lat = Double.parseDouble(p.getOrDefault("lat", ""));
-            lng = Double.parseDouble(p.getOrDefault("lng", ""));
+            if (given) {
+                lat = Double.parseDouble(p.getOrDefault("lat", ""));
+                lng = Double.parseDouble(p.getOrDefault("lng", ""));
+            }
         } catch (NumberFormatException e) {
             throw new Refusal("Your location could not be found, please pick it on the map");
         }
-        double km = km(lat, lng, num(area, "lat"), num(area, "lng")), max = num(cat, "max_distance_km");
+        double km = given ? km(lat, lng, num(area, "lat"), num(area, "lng")) : 0, max = num(cat, "max_distance_km");
         if (km > max)
             throw new Refusal(String.format(Locale.US, "This point is %.1f km from %s; we deliver within %s km",
                     km, s(area, "area_name"), money(max)));
