@@ -513,7 +513,12 @@ public class StubServer {
 
     // "1" placed (cancellable up to its day), "4" delivered once its day has passed, "5" cancelled
     private static String orderStatus(Order o) {
-        return o.cancelled ? "5" : o.date.isBefore(LocalDate.now()) ? "4" : "1";
+        return o.cancelled ? "5" : o.date.isBefore(today()) ? "4" : "1";
+    }
+
+    // today for the order status; tests move it on by the system property stubserver.days
+    static LocalDate today() {
+        return LocalDate.now().plusDays(Long.getLong("stubserver.days", 0));
     }
 
     private Order order(User u, Map<String, String> p) {
