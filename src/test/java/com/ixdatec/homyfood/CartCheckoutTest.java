@@ -1,0 +1,167 @@
+package com.ixdatec.homyfood;
+
+import static android.os.Looper.getMainLooper;
+import static com.ixdatec.homyfood.TestSupport.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.ixdatec.homyfood.activity.*;
+import com.ixdatec.homyfood.databasehelper.DbHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class CartCheckoutTest {
+
+    static Dashboard home(String mobile) throws Exception {
+        Dashboard d = signIn(mobile);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        await(() -> d.findViewById(R.id.llView).getVisibility() == View.VISIBLE);
+        return d;
+    }
+
+    static View row(RecyclerView rv, String text) {
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+            if (h != null && texts(h.itemView).contains(text)) return h.itemView;
+        }
+        throw new AssertionError(text + " not in list");
+    }
+
+    static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    static View bar(Activity a) {
+        return a.findViewById(R.id.rlShowCart);
+    }
+
+    static RestorentDetails restaurant(Dashboard d, String name) throws Exception {
+        row(d.findViewById(R.id.rvTiffinCenter), name).findViewById(R.id.cardView).performClick();
+        RestorentDetails r = follow(d);
+        await(() -> text(r, R.id.tvRestoName).equals(name));
+        return r;
+    }
+
+    static ThaliInfo thali(RestorentDetails r, String name) throws Exception {
+        row(r.findViewById(R.id.rvThali), name).findViewById(R.id.llRecomm).performClick();
+        ThaliInfo t = follow(r);
+        await(() -> text(t, R.id.btnAddToCart).contains("₹"));
+        return t;
+    }
+
+    static void add(RestorentDetails r, String name, int more) throws Exception {
+        ThaliInfo t = thali(r, name);
+        for (int i = 0; i < more; i++) t.findViewById(R.id.fabAdd).performClick();
+        t.findViewById(R.id.btnAddToCart).performClick();
+        assertTrue(t.isFinishing());
+        resume(r);
+    }
+
+    static void resume(Activity a) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
+    }
+
+    @Test
+    public void thaliInfoAddsUpdatesRemovesAndRefusesUnavailable() throws Exception {
+        RestorentDetails r = restaurant(home("9000040101"), "Annapurna Tiffins");
+        assertEquals(View.GONE, r.findViewById(R.id.rlShowCart).getVisibility());
+        ThaliInfo t = thali(r, "Maharashtrian Veg Thali");
+        t.findViewById(R.id.fabAdd).performClick();
+        assertEquals("Add 2 to to cart • ₹ 216.0", text(t, R.id.btnAddToCart));
+        t.findViewById(R.id.btnAddToCart).performClick();
+        resume(r);
+        assertEquals("₹ 216.0", text(bar(r), R.id.tvPrice));
+        assertEquals("1", text(bar(r), R.id.tvQty));
+
+        ThaliInfo again = thali(r, "Maharashtrian Veg Thali");
+        assertEquals("Update 2 to to cart • ₹ 216.0", text(again, R.id.btnAddToCart));
+        again.findViewById(R.id.fabAdd).performClick();
+        again.findViewById(R.id.btnAddToCart).performClick();
+        resume(r);
+        assertEquals("₹ 324.0", text(bar(r), R.id.tvPrice));
+
+        ThaliInfo remove = thali(r, "Maharashtrian Veg Thali");
+        assertEquals(View.VISIBLE, remove.findViewById(R.id.tvRemoveCart).getVisibility());
+        remove.findViewById(R.id.tvRemoveCart).performClick();
+        assertTrue(remove.isFinishing());
+        resume(r);
+        assertEquals(View.GONE, r.findViewById(R.id.rlShowCart).getVisibility());
+
+        ThaliInfo none = thali(r, "Misal Pav Combo");
+        none.findViewById(R.id.btnAddToCart).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("Sorry, this thali is not available right now."));
+        dialog.findViewById(R.id.tvOkay).performClick();
+        assertTrue(none.isFinishing());
+        assertEquals(0, new DbHelper(r).getAllCart().size());
+    }
+
+    @Test
+    public void myCartChangesQuantitiesAndRefusesEmpty() throws Exception {
+        Dashboard d = home("9000040102");
+        d.findViewById(R.id.tvProfile).performClick();
+        shadowOf(getMainLooper()).idle();
+        d.findViewById(R.id.tvMyCart).performClick();
+        MyCart empty = follow(d);
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.tvNo).getVisibility());
+        empty.findViewById(R.id.rlShowCart).performClick();
+        assertEquals("Your cart has been empty. Please add item first.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(empty).getNextStartedActivity());
+
+        d.findViewById(R.id.tvHome).performClick();
+        await(() -> d.findViewById(R.id.llView) != null && d.findViewById(R.id.llView).getVisibility() == View.VISIBLE
+                && ((RecyclerView) d.findViewById(R.id.rvTiffinCenter)).getAdapter() != null);
+        RestorentDetails r = restaurant(d, "Annapurna Tiffins");
+        add(r, "Maharashtrian Veg Thali", 1);
+        add(r, "Light Dinner Thali", 0);
+        d.findViewById(R.id.tvProfile).performClick();
+        shadowOf(getMainLooper()).idle();
+        d.findViewById(R.id.tvMyCart).performClick();
+        MyCart cart = follow(d);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("2 Items", text(cart, R.id.tvItem));
+        assertEquals("₹ 316.0", text(bar(cart), R.id.tvPrice));
+        RecyclerView rv = cart.findViewById(R.id.rvResto);
+        View veg = row(rv, "Maharashtrian Veg Thali");
+        assertTrue(texts(veg).contains("Lunch on " + LocalDate.now().format(DateTimeFormatter.ofPattern("EEE, dd MMM yyyy", Locale.US))));
+        veg.findViewById(R.id.llAdd).performClick();
+        assertEquals("3", text(veg, R.id.tvQty));
+        assertEquals("324.0", text(veg, R.id.tvFinalPrice));
+        assertEquals("₹ 424.0", text(bar(cart), R.id.tvPrice));
+        row(rv, "Light Dinner Thali").findViewById(R.id.llRemove).performClick();
+        assertEquals("1 Items", text(cart, R.id.tvItem));
+        assertEquals("₹ 324.0", text(bar(cart), R.id.tvPrice));
+        assertEquals("3", new DbHelper(cart).getAllCart().get(0).getQty());
+        cart.findViewById(R.id.rlShowCart).performClick();
+        assertEquals(CartFinal.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
+    }
+}
