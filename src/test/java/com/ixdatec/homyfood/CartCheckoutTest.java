@@ -15,10 +15,12 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.ixdatec.homyfood.activity.*;
 import com.ixdatec.homyfood.databasehelper.DbHelper;
+import com.ixdatec.homyfood.models.MyCartDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -163,5 +166,90 @@ public class CartCheckoutTest {
         assertEquals("3", new DbHelper(cart).getAllCart().get(0).getQty());
         cart.findViewById(R.id.rlShowCart).performClick();
         assertEquals(CartFinal.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    static CartFinal checkout(RestorentDetails r) throws Exception {
+        bar(r).performClick();
+        CartFinal cf = follow(r);
+        await(() -> cf.findViewById(R.id.llBottom).getVisibility() == View.VISIBLE);
+        return cf;
+    }
+
+    @Test
+    public void checkoutShowsServerCartPaysUnpaidThenPlacesOrder() throws Exception {
+        RestorentDetails r = restaurant(home("9000040103"), "Annapurna Tiffins");
+        add(r, "Maharashtrian Veg Thali", 1);
+        ShadowToast.reset();
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        row(r.findViewById(R.id.calendarView), tomorrow.format(DateTimeFormatter.ofPattern("dd MMM", Locale.US))).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        add(r, "Light Dinner Thali", 0);
+        CartFinal cf = checkout(r);
+        RecyclerView rv = cf.findViewById(R.id.rvCart);
+        assertEquals(4, rv.getAdapter().getItemCount());
+        row(rv, LocalDate.now().toString());
+        assertTrue(texts(row(rv, "Light Dinner Thali")).containsAll(List.of("₹ 100", "₹ 10", "₹ 110")));
+        assertEquals(List.of("₹ 316", "₹ 0", "₹ 0.0", "₹ 346", "₹ 346"), totals(cf));
+
+        row(rv, tomorrow.toString());
+        row(rv, "Light Dinner Thali").findViewById(R.id.ivDelete).performClick();
+        await(() -> text(cf, R.id.tvGrandTotal).equals("₹ 236"));
+        assertEquals(2, rv.getAdapter().getItemCount());
+
+        ShadowToast.reset();
+        cf.findViewById(R.id.btnPay).performClick();
+        assertEquals("Error in payment: Please set your Razorpay API key in AndroidManifest.xml", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, new DbHelper(cf).getAllCart().size());
+
+        cf.onPaymentSuccess("pay_issue4");
+        await(() -> "Your order has been placed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, new DbHelper(cf).getAllCart().size());
+        ShadowDialog.getLatestDialog().findViewById(R.id.llClick).performClick();
+        Dashboard d = follow(cf);
+        d.findViewById(R.id.tvOrder).performClick();
+        await(() -> d.findViewById(R.id.rvOrders) != null && d.findViewById(R.id.rvOrders).getVisibility() == View.VISIBLE);
+        RecyclerView orders = d.findViewById(R.id.rvOrders);
+        assertEquals(1, orders.getAdapter().getItemCount());
+        assertTrue(texts(row(orders, "Maharashtrian Veg Thali")).contains("pay_issue4"));
+    }
+
+    static List<String> totals(CartFinal cf) {
+        return List.of(text(cf, R.id.tvSubTotal), text(cf, R.id.tvCouponDiscount), text(cf, R.id.tvWalletAmount),
+                text(cf, R.id.tvGrandTotal), text(cf, R.id.tvPayNow));
+    }
+
+    @Test
+    public void checkoutTotalsLeaveOutRowsThatAreNoLongerAvailable() throws Exception {
+        RestorentDetails r = restaurant(home("9000040104"), "Annapurna Tiffins");
+        add(r, "Maharashtrian Veg Thali", 2);
+        LocalDate past = LocalDate.now().minusDays(1);
+        new DbHelper(r).insertCart("103-" + past.format(DateTimeFormatter.BASIC_ISO_DATE), past.toString(), "2",
+                "Light Dinner Thali", "Dinner", 100f);
+        CartFinal cf = checkout(r);
+        assertEquals(List.of("₹ 324", "₹ 0", "₹ 0.0", "₹ 354", "₹ 354"), totals(cf));
+        RecyclerView rv = cf.findViewById(R.id.rvCart);
+        assertEquals(0.6f, row(rv, "Light Dinner Thali").findViewById(R.id.llClick).getAlpha(), 0.001);
+        assertEquals(1f, row(rv, "Maharashtrian Veg Thali").findViewById(R.id.llClick).getAlpha(), 0.001);
+    }
+
+    @Test
+    public void dbHelperKeepsLineTotalsAndDropsPastRows() {
+        DbHelper db = new DbHelper(RuntimeEnvironment.getApplication());
+        String today = LocalDate.now().toString();
+        db.insertCart("a", "2000-01-01", "3", "A", "Lunch", 40.5f);
+        db.insertCart("b", today, "2", "B", "Dinner", 100f);
+        assertEquals(321.5f, db.getSum(), 0.001);
+        MyCartDTO a = db.getSingleCart("a");
+        assertEquals("3", a.getQty());
+        assertEquals(121.5f, a.getTotal_price(), 0.001);
+        db.updateCart(a.getId(), "1", 40.5f);
+        db.updateCartByThali("b", "3", 100f);
+        assertEquals(340.5f, db.getSum(), 0.001);
+        db.removefromCartByDate(today);
+        assertNull(db.getSingleCart("a"));
+        assertEquals("3", db.getSingleCart("b").getQty());
+        assertEquals(1, db.removefromCartByThali("b"));
+        assertEquals(0, db.removefromCartByThali("b"));
+        assertEquals(0f, db.getSum(), 0);
     }
 }

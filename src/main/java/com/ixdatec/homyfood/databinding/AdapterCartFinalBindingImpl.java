@@ -28,15 +28,16 @@ public class AdapterCartFinalBindingImpl extends AdapterCartFinalBinding {
         sViewsWithIds.put(R.id.tvQty, 7);
         sViewsWithIds.put(R.id.tvPackegCharge, 8);
         sViewsWithIds.put(R.id.tvFinalPrice, 9);
+        sViewsWithIds.put(R.id.llClick, 10);
     }
 
     public AdapterCartFinalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AdapterCartFinalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[10]
             , (com.ixdatec.homyfood.utils.CustomTextViewRegular) bindings[6]
             , (com.ixdatec.homyfood.utils.CustomTextViewMedium) bindings[9]
             , (com.ixdatec.homyfood.utils.CustomTextViewRegular) bindings[8]
@@ -46,7 +47,7 @@ public class AdapterCartFinalBindingImpl extends AdapterCartFinalBinding {
             , (com.ixdatec.homyfood.utils.CustomTextViewRegular) bindings[4]
             , (com.ixdatec.homyfood.utils.CustomTextViewSemiBold) bindings[1]
             );
-        this.llClick.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
