@@ -1,0 +1,160 @@
+package com.ixdatec.homyfood;
+
+import static android.os.Looper.getMainLooper;
+import static com.ixdatec.homyfood.CartCheckoutTest.*;
+import static com.ixdatec.homyfood.TestSupport.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixdatec.homyfood.activity.*;
+import com.ixdatec.homyfood.adapter.OffersAdapter;
+import com.ixdatec.homyfood.adapter.ThaliAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class HomeBrowseTest {
+
+    static void shown(Dashboard d) {
+        await(() -> d.findViewById(R.id.llView) != null && d.findViewById(R.id.llView).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void dashboardSwitchesPagesAndProfileEntriesOpenTheirScreens() throws Exception {
+        Dashboard d = home("9000040201", 0);
+        d.findViewById(R.id.tvOrder).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(d.findViewById(R.id.rvOrders));
+        assertNull(d.findViewById(R.id.llView));
+        d.findViewById(R.id.tvProfile).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("User 9000040201", text(d, R.id.tvName));
+        int[] entries = {R.id.tvUpdateProfile, R.id.tvMyCart, R.id.tvAddress, R.id.tvMonthlyOrders, R.id.tvMembership,
+                R.id.tvWallet, R.id.tvFaq, R.id.tvSubscription, R.id.tvAutoComplete};
+        Class<?>[] screens = {UpdateProfile.class, MyCart.class, AddressList.class, MonthlyOrders.class, Membership.class,
+                Wallet.class, Faq.class, Subscription.class, AutoCompleteActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            d.findViewById(entries[i]).performClick();
+            assertEquals(screens[i], follow(d).getClass());
+        }
+        d.findViewById(R.id.tvHome).performClick();
+        shown(d);
+    }
+
+    @Test
+    public void homeAsksForTheAreaOnceAndTheAddressRowChangesIt() throws Exception {
+        Dashboard d = home("9000040202", 0);
+        assertTrue(texts(d.findViewById(R.id.frame)).containsAll(List.of("Kothrud", "Annapurna Tiffins", "Maa Ki Rasoi",
+                "Up to 15% off", "Membership", "Monthly Meal")));
+        AlertDialog first = picker();
+        Dashboard again = follow(Robolectric.buildActivity(Splash.class).setup().get());
+        shown(again);
+        assertSame(first, ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(texts(again.findViewById(R.id.frame)).containsAll(List.of("Kothrud", "Annapurna Tiffins")));
+        again.findViewById(R.id.llAddress).performClick();
+        AlertDialog picker = picker();
+        assertNotSame(first, picker);
+        shadowOf(picker).clickOnItem(1);
+        await(() -> texts(again.findViewById(R.id.frame)).contains("Ghar Ka Khana"));
+        assertFalse(texts(again.findViewById(R.id.frame)).contains("Annapurna Tiffins"));
+    }
+
+    @Test
+    public void offersLoadFurtherPagesAsTheListScrollsUntilAnEmptyPage() throws Exception {
+        Dashboard d = home("9000040203", 3);
+        d.findViewById(R.id.tvSeeAllOffers).performClick();
+        Offers o = follow(d);
+        RecyclerView rv = o.findViewById(R.id.rvResto);
+        await(() -> rv.getAdapter().getItemCount() == 20);
+        rv.scrollToPosition(19);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        await(() -> rv.getAdapter() instanceof OffersAdapter && rv.getAdapter().getItemCount() == 24);
+        HashSet<String> names = new HashSet<>();
+        for (int i = 0; i < 24; i++) names.add(((OffersAdapter) rv.getAdapter()).getItem(i).getRestaurant_name());
+        assertEquals(24, names.size());
+        rv.scrollToPosition(23);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(25, rv.getAdapter().getItemCount());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        await(() -> rv.getAdapter() instanceof OffersAdapter && rv.getAdapter().getItemCount() == 24);
+        rv.scrollToPosition(10);
+        rv.scrollToPosition(23);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(24, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchListsTheAreasMatchesOrTheEmptyViewAndNeedsAnArea() throws Exception {
+        Dashboard d = signIn("9000040204");
+        picker().dismiss();
+        d.findViewById(R.id.ivSearch).performClick();
+        assertEquals("Please select area location first.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(d).getNextStartedActivity());
+        d.findViewById(R.id.llAddress).performClick();
+        shadowOf(picker()).clickOnItem(0);
+        shown(d);
+        d.findViewById(R.id.ivSearch).performClick();
+        Search s = follow(d);
+        ShadowToast.reset();
+        ((SearchView) s.findViewById(R.id.svFood)).setQuery("khana", true);
+        await(() -> "Restaurants".equals(ShadowToast.getTextOfLatestToast()));
+        RecyclerView rv = s.findViewById(R.id.rvResto);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertTrue(texts(row(rv, "Maa Ki Rasoi")).contains("Punjabi ghar ka khana"));
+        ((SearchView) s.findViewById(R.id.svFood)).setQuery("biryani", true);
+        await(() -> "No restaurants found".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, s.findViewById(R.id.noOffer).getVisibility());
+        assertEquals(View.GONE, rv.getVisibility());
+    }
+
+    static List<String> thalis(RestorentDetails r) {
+        ThaliAdapter a = (ThaliAdapter) ((RecyclerView) r.findViewById(R.id.rvThali)).getAdapter();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < a.getItemCount(); i++) names.add(a.getItem(i).getThali_name());
+        return names;
+    }
+
+    static void favourite(RestorentDetails r, String message, int icon) {
+        ShadowToast.reset();
+        r.findViewById(R.id.ivFav).performClick();
+        await(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(icon, shadowOf(((ImageView) r.findViewById(R.id.ivFav)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void restaurantShowsThalisOfTheChosenDateAndTogglesFavourite() throws Exception {
+        Dashboard d = home("9000040205", 0);
+        RestorentDetails r = restaurant(d, "Annapurna Tiffins");
+        pick(r, LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)));
+        assertEquals(List.of("Maharashtrian Veg Thali", "Light Dinner Thali", "Misal Pav Combo"), thalis(r));
+        pick(r, LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.SATURDAY)));
+        assertEquals(List.of("Maharashtrian Veg Thali", "Puran Poli Special", "Light Dinner Thali", "Misal Pav Combo"), thalis(r));
+        favourite(r, "Mark as favourites", R.drawable.ic_favorite);
+        favourite(r, "Removed from favourites", R.drawable.ic_unfavorite);
+        favourite(r, "Mark as favourites", R.drawable.ic_favorite);
+        RestorentDetails reopened = restaurant(d, "Annapurna Tiffins");
+        assertEquals(R.drawable.ic_favorite, shadowOf(((ImageView) reopened.findViewById(R.id.ivFav)).getDrawable()).getCreatedFromResId());
+    }
+}
