@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixdatec.homyfood.activity.*;
@@ -94,6 +95,7 @@ public class HomeBrowseTest {
         HashSet<String> names = new HashSet<>();
         for (int i = 0; i < 24; i++) names.add(((OffersAdapter) rv.getAdapter()).getItem(i).getRestaurant_name());
         assertEquals(24, names.size());
+        assertTrue(((LinearLayoutManager) rv.getLayoutManager()).findLastVisibleItemPosition() >= 18);
         rv.scrollToPosition(23);
         shadowOf(getMainLooper()).idle();
         assertEquals(25, rv.getAdapter().getItemCount());

@@ -68,6 +68,16 @@ public class ShimmerRecyclerView extends RecyclerView {
         }
     }
 
+    /** A scroll asked for while the placeholders show is kept for the caller's list. */
+    @Override
+    public void scrollToPosition(int position) {
+        if (shimmerShown && actualLayoutManager != null) {
+            actualLayoutManager.scrollToPosition(position);
+        } else {
+            super.scrollToPosition(position);
+        }
+    }
+
     private static class PlaceholderAdapter extends Adapter<ViewHolder> {
 
         @NonNull
