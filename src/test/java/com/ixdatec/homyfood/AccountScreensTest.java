@@ -41,7 +41,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewRootImpl;
@@ -67,8 +66,7 @@ public class AccountScreensTest {
 
     private static Dashboard home(String mobile) throws Exception {
         Dashboard d = TestSupport.signIn(mobile);
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(TestSupport.picker()).clickOnItem(0);
         return d;
     }
 
@@ -81,7 +79,7 @@ public class AccountScreensTest {
 
     private static RecyclerView list(Activity a, int id) {
         RecyclerView rv = a.findViewById(id);
-        await(() -> rv.getAdapter() != null && rv.getChildCount() > 0);
+        await(() -> rv.getAdapter() != null && !(rv.getAdapter().getClass().getName().contains("Shimmer")) && rv.getChildCount() > 0);
         settle();
         return rv;
     }

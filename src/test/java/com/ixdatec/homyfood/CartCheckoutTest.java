@@ -6,9 +6,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.ixdatec.homyfood.activity.*;
+import com.ixdatec.homyfood.adapter.MyOrderAdapter;
 import com.ixdatec.homyfood.databasehelper.DbHelper;
 import com.ixdatec.homyfood.models.MyCartDTO;
 
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,11 +41,6 @@ public class CartCheckoutTest {
         shadowOf(picker()).clickOnItem(area);
         await(() -> d.findViewById(R.id.llView).getVisibility() == View.VISIBLE);
         return d;
-    }
-
-    static AlertDialog picker() {
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
-        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     static View row(RecyclerView rv, String text) {
@@ -215,7 +208,7 @@ public class CartCheckoutTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.llClick).performClick();
         Dashboard d = follow(cf);
         d.findViewById(R.id.tvOrder).performClick();
-        await(() -> d.findViewById(R.id.rvOrders) != null && d.findViewById(R.id.rvOrders).getVisibility() == View.VISIBLE);
+        await(() -> d.findViewById(R.id.rvOrders) != null && ((RecyclerView) d.findViewById(R.id.rvOrders)).getAdapter() instanceof MyOrderAdapter);
         RecyclerView orders = d.findViewById(R.id.rvOrders);
         assertEquals(1, orders.getAdapter().getItemCount());
         assertTrue(texts(row(orders, "Maharashtrian Veg Thali")).contains("pay_issue4"));

@@ -104,8 +104,7 @@ public class MonthlyPlanTest {
     }
 
     static SelectMeal selectMeal(Dashboard d) throws Exception {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(picker()).clickOnItem(0);
         waitFor(() -> rv(d, R.id.rvPopular).getChildCount() == 2);
         rv(d, R.id.rvPopular).getChildAt(1).findViewById(R.id.rlClick).performClick();
         SelectMeal sm = follow(d);

@@ -4,6 +4,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,6 +22,7 @@ import com.ixdatec.homyfood.activity.Register;
 import com.ixdatec.homyfood.activity.Splash;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -84,6 +87,12 @@ public class TestSupport {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Home's area picker once its list is there (a progress dialog is an AlertDialog too). */
+    public static AlertDialog picker() {
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     /** Starts the activity that the given one started last, as the system would. */
