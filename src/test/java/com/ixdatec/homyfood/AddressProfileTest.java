@@ -18,6 +18,7 @@ import com.ixdatec.homyfood.activity.AddressList;
 import com.ixdatec.homyfood.activity.Dashboard;
 import com.ixdatec.homyfood.activity.MultiMealPayment;
 import com.ixdatec.homyfood.activity.UpdateProfile;
+import com.ixdatec.homyfood.adapter.AddressAdapter;
 import com.ixdatec.homyfood.preferences.SharedPrefrence;
 
 import org.junit.Test;
@@ -52,10 +53,12 @@ public class AddressProfileTest {
         return dash;
     }
 
+    /** Opens the list and waits for the server's reply: the empty view or laid-out address rows, not the placeholders. */
     private static ActivityController<AddressList> open(android.app.Activity from) {
         ActivityController<AddressList> c = Robolectric.buildActivity(AddressList.class, shadowOf(from).getNextStartedActivity()).setup();
+        RecyclerView rv = c.get().findViewById(R.id.rvAddress);
         TestSupport.await(() -> c.get().findViewById(R.id.noAddress).getVisibility() == View.VISIBLE
-                || c.get().findViewById(R.id.rvAddress).getVisibility() == View.VISIBLE);
+                || rv.getAdapter() instanceof AddressAdapter && rv.getChildCount() > 0);
         return c;
     }
 

@@ -268,8 +268,12 @@ public class MonthlyPlanTest {
         assertEquals("Annapurna Tiffins + 4 more", text(cm, R.id.tvRestaurant));
 
         assertEquals("Please select Vegetables", clickForToast(cm.findViewById(R.id.btnNext)));
-        cm.findViewById(R.id.tvFavouriteVegetables).performClick();
-        waitFor(() -> cm.getSupportFragmentManager().findFragmentByTag("Select Vegetables") != null);
+        // Vegetables load after the restaurants' reply; until then a tap only says "Please wait...".
+        waitFor(() -> {
+            if (cm.getSupportFragmentManager().findFragmentByTag("Select Vegetables") != null) return true;
+            cm.findViewById(R.id.tvFavouriteVegetables).performClick();
+            return false;
+        });
         Dialog vegetables = ((DialogFragment) cm.getSupportFragmentManager().findFragmentByTag("Select Vegetables")).getDialog();
         RecyclerView vegetableRows = vegetables.findViewById(R.id.recycler_view);
         vegetableRows.getChildAt(0).performClick();
