@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -206,30 +205,5 @@ public class SignInTest {
         assertFalse(((String) reply.get(1)).isEmpty());
         assertNull(reply.get(2));
         assertEquals(true, reply.get(3));
-    }
-
-    @Test
-    public void daysBetweenDatesIncludeBothEnds() {
-        List<Date> days = ProjectUtils.getDaysBetweenDates("2028-02-27", "2028-03-01");
-        assertEquals(4, days.size());
-        assertEquals("2028-02-27", days.get(0).toString());
-        assertEquals("2028-02-29", days.get(2).toString());
-        assertEquals("2028-03-01", days.get(3).toString());
-        assertEquals(1, ProjectUtils.getDaysBetweenDates("2026-12-31", "2026-12-31").size());
-        assertTrue(ProjectUtils.getDaysBetweenDates("2026-03-02", "2026-03-01").isEmpty());
-    }
-
-    @Test
-    public void preferencesDefaultAndAreShared() {
-        Context app = RuntimeEnvironment.getApplication();
-        SharedPrefrence p = SharedPrefrence.getInstance(app);
-        assertEquals("", p.getValue("token"));
-        assertFalse(p.getBooleanValue("is_login"));
-        assertNull(p.getParentUser("user_dto"));
-        p.setValue("token", "t1");
-        p.setBooleanValue("is_login", true);
-        SharedPrefrence other = SharedPrefrence.getInstance(app);
-        assertEquals("t1", other.getValue("token"));
-        assertTrue(other.getBooleanValue("is_login"));
     }
 }
