@@ -183,7 +183,7 @@ public class AddressProfileTest {
                 {"Asha Rao", "9707000042", "asha@", "Please enter a valid email address"}};
         for (String[] k : cases) {
             set(up, k[0], k[1], k[2]);
-            TestSupport.await(() -> texts(up).contains(k[3]));
+            assertTrue(k[3], TestSupport.snackbar(up, k[3]));
         }
         set(up, "Asha Rao", "9707000040", "asha@example.com");
         TestSupport.await(() -> "This mobile number belongs to another account".equals(ShadowToast.getTextOfLatestToast()));

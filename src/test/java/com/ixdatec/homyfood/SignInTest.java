@@ -86,10 +86,10 @@ public class SignInTest {
     public void loginChecksMobileThenOpensOtpWithServerCode() throws Exception {
         Login login = (Login) launch();
         click(login, R.id.btnSubmit);
-        assertTrue(shows(login, "Please enter your mobile number"));
+        assertTrue(TestSupport.snackbar(login, "Please enter your mobile number"));
         type(login, R.id.etMobile, "90000300");
         click(login, R.id.btnSubmit);
-        assertTrue(shows(login, "Please enter a valid mobile number"));
+        assertTrue(TestSupport.snackbar(login, "Please enter a valid mobile number"));
         assertNull(shadowOf(login).peekNextStartedActivity());
         type(login, R.id.etMobile, "9000030002");
         click(login, R.id.btnSubmit);
@@ -104,7 +104,7 @@ public class SignInTest {
         OTP otp = otpFor("9000030003");
         String first = code(otp);
         click(otp, R.id.btnSubmit);
-        assertTrue(shows(otp, "Please enter the OTP"));
+        assertTrue(TestSupport.snackbar(otp, "Please enter the OTP"));
         type(otp, R.id.etOtp, first.equals("0000") ? "1111" : "0000");
         click(otp, R.id.btnSubmit);
         assertEquals("Please enter correct otp", ShadowToast.getTextOfLatestToast());
@@ -133,13 +133,13 @@ public class SignInTest {
         click(otp, R.id.btnSubmit);
         Register reg = next(otp);
         click(reg, R.id.llSubmit);
-        assertTrue(shows(reg, "Please enter your name"));
+        assertTrue(TestSupport.snackbar(reg, "Please enter your name"));
         type(reg, R.id.etName, "Meera Iyer");
         click(reg, R.id.llSubmit);
-        assertTrue(shows(reg, "Please enter your email address"));
+        assertTrue(TestSupport.snackbar(reg, "Please enter your email address"));
         type(reg, R.id.etEmail, "meera@iyer");
         click(reg, R.id.llSubmit);
-        assertTrue(shows(reg, "Please enter a valid email address"));
+        assertTrue(TestSupport.snackbar(reg, "Please enter a valid email address"));
         assertNull(shadowOf(reg).peekNextStartedActivity());
         type(reg, R.id.etEmail, "meera@example.com");
         click(reg, R.id.llSubmit);

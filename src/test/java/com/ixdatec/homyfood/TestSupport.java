@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.BindException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -87,6 +88,19 @@ public class TestSupport {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /**
+     * Whether the activity shows the snackbar message; then lets the snackbar's own LENGTH_LONG run out, so
+     * that it is gone before the next one. Material's SnackbarManager makes a snackbar that comes while
+     * another is up wait for it to slide out, and holds the waiting one only weakly: a garbage collection
+     * in that wait loses it. The manager is one for all tests, so this holds across screens and tests too.
+     */
+    public static boolean snackbar(Activity activity, String message) {
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean shown = texts(activity.getWindow().getDecorView()).contains(message);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return shown;
     }
 
     /** Home's area picker once its list is there (a progress dialog is an AlertDialog too). */
