@@ -64,12 +64,6 @@ public class AccountScreensTest {
         return texts(a.getWindow().getDecorView());
     }
 
-    private static Dashboard home(String mobile) throws Exception {
-        Dashboard d = TestSupport.signIn(mobile);
-        shadowOf(TestSupport.picker()).clickOnItem(0);
-        return d;
-    }
-
     private static <T extends Activity> T fromProfile(Dashboard d, int entry) throws Exception {
         d.findViewById(R.id.tvProfile).performClick();
         settle();
@@ -118,7 +112,7 @@ public class AccountScreensTest {
 
     @Test
     public void membershipFromHomeIsBoughtAfterPaymentAndCancelledAfterConfirmation() throws Exception {
-        Dashboard d = home("9800000811");
+        Dashboard d = CartCheckoutTest.home("9800000811", 0);
         list(d, R.id.rvPopular).getChildAt(0).findViewById(R.id.rlClick).performClick();
         Membership m = follow(d);
         await(() -> m.findViewById(R.id.cardPlan).getVisibility() == View.VISIBLE);
@@ -170,7 +164,7 @@ public class AccountScreensTest {
 
     @Test
     public void walletListsCreditOfACancelledOrderAndDebitOfTheNextCheckout() throws Exception {
-        Dashboard d = home("9800000813");
+        Dashboard d = CartCheckoutTest.home("9800000813", 0);
         Activity w = fromProfile(d, R.id.tvWallet);
         await(() -> screen(w).contains("No transactions"));
         assertTrue(screen(w).contains("₹ 0.0"));

@@ -40,8 +40,7 @@ public class AddressProfileTest {
 
     private static Dashboard signIn(String mobile, int area) throws Exception {
         Dashboard dash = TestSupport.signIn(mobile);
-        TestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog areas = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog areas = TestSupport.picker();
         if (area >= 0) {
             shadowOf(areas).clickOnItem(area);
         } else {

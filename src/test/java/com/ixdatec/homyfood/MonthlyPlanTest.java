@@ -135,15 +135,20 @@ public class MonthlyPlanTest {
         ((ViewGroup) category(sm, category).findViewById(R.id.radiogroup)).getChildAt(index).performClick();
     }
 
-    /** Meal type 80, tomorrow to the day after, lunch and dinner, then Auto. */
-    static MultiMealPayment autoPlan(SelectMeal sm) throws Exception {
-        price(sm, 0);
+    /** The meal type at the index, tomorrow to the given day, lunch and dinner at their first times. */
+    static void choose(SelectMeal sm, int mealType, int lastDay) throws Exception {
+        price(sm, mealType);
         pickDate(sm, R.id.llStartDate, 1);
-        pickDate(sm, R.id.llEndDate, 2);
+        pickDate(sm, R.id.llEndDate, lastDay);
         for (int i = 0; i < 2; i++) {
             category(sm, i).findViewById(R.id.cbCategory).performClick();
             time(sm, i, 0);
         }
+    }
+
+    /** Meal type 80, tomorrow to the day after, lunch and dinner, then Auto. */
+    static MultiMealPayment autoPlan(SelectMeal sm) throws Exception {
+        choose(sm, 0, 2);
         sm.findViewById(R.id.btnAuto).performClick();
         MultiMealPayment pay = follow(sm);
         waitFor(() -> text(pay, R.id.tvTotalAmount).length() > 0);
@@ -241,13 +246,7 @@ public class MonthlyPlanTest {
     @Test
     public void customizedPlanCarriesChoicesToPaymentAndRefusesMissingOnes() throws Exception {
         SelectMeal sm = selectMeal(signIn("9066000003"));
-        price(sm, 1);
-        pickDate(sm, R.id.llStartDate, 1);
-        pickDate(sm, R.id.llEndDate, 3);
-        for (int i = 0; i < 2; i++) {
-            category(sm, i).findViewById(R.id.cbCategory).performClick();
-            time(sm, i, 0);
-        }
+        choose(sm, 1, 3);
         sm.findViewById(R.id.btnCustomize).performClick();
         CustomizeMeal cm = follow(sm);
         RecyclerView dates = rv(cm, R.id.rvDates);
