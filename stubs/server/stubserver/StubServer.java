@@ -48,6 +48,7 @@ public class StubServer {
             vegetables = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> users = new HashMap<>(), tokens = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
     private final List<Order> orders = new ArrayList<>();
     private final Map<String, Checkout> checkouts = new HashMap<>();
     private int nextId = 1;
@@ -203,7 +204,7 @@ public class StubServer {
 
     private Map<String, Object> route(String name, boolean get, Map<String, String> p, String auth) {
         if (!ENDPOINTS.contains(name)) return null;
-        if (name.equals("otp")) return ok("OTP sent to " + mobile(p), "otp", String.format("%04d", random.nextInt(10000)));
+        if (name.equals("otp")) return ok("OTP sent to " + mobile(p), "otp", otp(mobile(p)));
         if (name.equals("login")) return login(p);
         User u = auth != null && auth.startsWith("Bearer ") ? tokens.get(auth.substring(7).trim()) : null;
         if (u == null) throw new Refusal("Your session has expired, please login again");
@@ -236,7 +237,14 @@ public class StubServer {
 
     // ---- users
 
+    private String otp(String mobile) {
+        String code = String.format("%04d", random.nextInt(10000));
+        codes.put(mobile, code);
+        return code;
+    }
+
     private Map<String, Object> login(Map<String, String> p) {
+        if (!p.getOrDefault("otp", "").equals(codes.remove(mobile(p)))) throw new Refusal("Please enter correct otp");
         User u = users.computeIfAbsent(mobile(p), m -> new User(String.valueOf(nextId++), m));
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, u);

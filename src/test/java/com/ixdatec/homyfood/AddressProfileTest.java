@@ -117,6 +117,13 @@ public class AddressProfileTest {
         dash.findViewById(R.id.tvAddress).performClick();
         ActivityController<AddressList> c = open(dash);
         AddAddress add = addForm(c.get());
+        add.getAddress(18.5080, 73.8080);
+        assertEquals("Address not found, please pick another point", ShadowToast.getTextOfLatestToast());
+        View area = add.findViewById(R.id.inputArea);
+        boolean[] tapped = {false};
+        area.setOnClickListener(v -> tapped[0] = v == area);
+        area.performClick();
+        assertTrue(tapped[0]);
         fillAndSave(add, -1, "", "", R.id.llHome);
         assertEquals("Please select area", error(add, R.id.inputArea));
         fillAndSave(add, 1, " ", "", R.id.llOther);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.ixdatec.homyfood.models.MyCartDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -130,6 +132,16 @@ public class CartCheckoutTest {
         dialog.findViewById(R.id.tvOkay).performClick();
         assertTrue(none.isFinishing());
         assertEquals(0, new DbHelper(r).getAllCart().size());
+
+        ThaliInfo gone = Robolectric.buildActivity(ThaliInfo.class, new Intent(r, ThaliInfo.class).putExtra("thali_id", "0")).setup().get();
+        await(() -> "Thali not found".equals(ShadowToast.getTextOfLatestToast()));
+        for (int id : new int[]{R.id.fabAdd, R.id.fabRemove, R.id.btnAddToCart, R.id.tvRemoveCart})
+            gone.findViewById(id).performClick();
+        assertFalse(gone.isFinishing());
+
+        DbHelper db = new DbHelper(r);
+        db.onUpgrade(db.getWritableDatabase(), 1, 2);
+        assertEquals(0, db.getAllCart().size());
     }
 
     @Test

@@ -30,11 +30,13 @@ import com.ixdatec.homyfood.activity.Dashboard;
 import com.ixdatec.homyfood.activity.MonthlyOrders;
 import com.ixdatec.homyfood.activity.MultiMealPayment;
 import com.ixdatec.homyfood.activity.SelectMeal;
+import com.ixdatec.homyfood.preferences.SharedPrefrence;
 import com.ixdatec.homyfood.utils.ProjectUtils;
 
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -202,10 +204,18 @@ public class MonthlyPlanTest {
         pickDate(sm, R.id.llStartDate, 1);
         assertEquals("Please select End Date", clickForToast(auto));
         pickDate(sm, R.id.llEndDate, 3);
+        pickDate(sm, R.id.llStartDate, 4);
+        assertEquals("Please select End Date", clickForToast(customize));
+        pickDate(sm, R.id.llEndDate, 5);
         assertEquals("Please select any Category", clickForToast(customize));
         category(sm, 0).findViewById(R.id.cbCategory).performClick();
         assertEquals("Please select Delivery Time", clickForToast(auto));
         assertNull(shadowOf(sm).peekNextStartedActivity());
+
+        SharedPrefrence.getInstance(sm).setValue("token", "expired");
+        SelectMeal failed = Robolectric.buildActivity(SelectMeal.class).setup().get();
+        assertEquals("Please select Meal Type", clickForToast(failed.findViewById(R.id.btnCustomize)));
+        assertEquals("Please select Meal Type", clickForToast(failed.findViewById(R.id.btnAuto)));
     }
 
     @Test
@@ -215,9 +225,11 @@ public class MonthlyPlanTest {
         price(sm, 2);
         for (int i = 0; i < 3; i++)
             assertEquals(i == 2, ((CompoundButton) rv(sm, R.id.rvPrice).getChildAt(i).findViewById(R.id.rbPrice)).isChecked());
-        pickDate(sm, R.id.llStartDate, 1);
-        pickDate(sm, R.id.llEndDate, 3);
-        assertEquals(day(1, "dd-MMM-yyyy"), text(sm, R.id.tvStartDate));
+        pickDate(sm, R.id.llStartDate, 2);
+        pickDate(sm, R.id.llEndDate, 4);
+        sm.findViewById(R.id.llStartDate).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        assertEquals(day(2, "dd-MMM-yyyy"), text(sm, R.id.tvStartDate));
         category(sm, 0).findViewById(R.id.cbCategory).performClick();
         category(sm, 1).findViewById(R.id.cbCategory).performClick();
         time(sm, 1, 0);
@@ -232,7 +244,7 @@ public class MonthlyPlanTest {
         JSONArray days = new JSONArray(in.getStringExtra("json_data"));
         assertEquals(3, days.length());
         for (int i = 0; i < 3; i++) {
-            assertEquals(day(i + 1, "yyyy-MM-dd"), days.getJSONObject(i).getString("date"));
+            assertEquals(day(i + 2, "yyyy-MM-dd"), days.getJSONObject(i).getString("date"));
             assertEquals("[\"1\",\"2\"]", days.getJSONObject(i).getJSONArray("type").toString());
         }
         waitFor(() -> text(pay, R.id.tvTotalAmount).length() > 0);
@@ -316,6 +328,8 @@ public class MonthlyPlanTest {
         MultiMealPayment none = follow(cm);
         waitFor(() -> "Please select at least one meal".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(none, R.id.tvTotalAmount));
+        none.findViewById(R.id.cbDontPay).performClick();
+        assertFalse(((CompoundButton) none.findViewById(R.id.cbDontPay)).isChecked());
     }
 
     @Test
@@ -329,6 +343,7 @@ public class MonthlyPlanTest {
         assertEquals("Please select Dinner Address", clickForToast(pay.findViewById(R.id.btnPay)));
         pay.findViewById(R.id.cbSameAddress).performClick();
         assertEquals("Work (Kothrud)", text(pay, R.id.tvDinnerAddress));
+        pay.findViewById(R.id.cbSameAddress).performClick();
         pay.findViewById(R.id.cbDontPay).performClick();
         assertEquals("499", text(pay, R.id.tvPackingCharges));
         assertEquals("819.0", text(pay, R.id.tvTotalAmount));

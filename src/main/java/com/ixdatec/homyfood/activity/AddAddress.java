@@ -164,7 +164,7 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
 
     /**
      * Reverse-geocodes one point and fills both location labels, city, state and the saved
-     * coordinates. With no result, get(0) throws and the outer catch swallows it. All of those
+     * coordinates. With no result, get(0) throws and the outer catch shows an error. All of those
      * then keep their previous values. The coordinates are written last, so they always belong to
      * the last point that resolved.
      */
@@ -211,6 +211,7 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
 
         } catch (Exception e) {
             e.printStackTrace();
+            ProjectUtils.showToast(mContext, "Address not found, please pick another point");
         }
 
 

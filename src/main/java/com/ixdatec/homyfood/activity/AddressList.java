@@ -124,6 +124,7 @@ public class AddressList extends AppCompatActivity {
                         showData();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        showData();
                     }
                 } else {
                     ProjectUtils.showToast(mContext, msg);

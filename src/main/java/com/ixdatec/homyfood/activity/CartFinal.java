@@ -150,7 +150,7 @@ public class CartFinal extends AppCompatActivity implements View.OnClickListener
             options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
             options.put("currency", "INR");
             // amount in the smallest currency unit
-            options.put("amount", Float.parseFloat(preCheckOutCartDTO.getPay_now()) * 100);
+            options.put("amount", Math.round(Float.parseFloat(preCheckOutCartDTO.getPay_now()) * 100));
 
             JSONObject preFill = new JSONObject();
             preFill.put("email", userDTO.getEmail());

@@ -88,6 +88,7 @@ public class MonthlyOrders extends AppCompatActivity {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        showData();
                     }
 
                 } else {

@@ -158,11 +158,15 @@ public class MultiMealPayment extends AppCompatActivity implements View.OnClickL
             case R.id.cbSameAddress:
                 if (binding.cbSameAddress.isChecked()) {
                     binding.tvDinnerAddress.setText(binding.tvLunchAddress.getText().toString().trim());
+                    dinner_address = lunch_address;
                 }
                 break;
 
             case R.id.cbDontPay:
-                if (binding.cbDontPay.isChecked()) {
+                // No prices until the calculation has returned
+                if (multiOrderPriceCalDTO == null) {
+                    binding.cbDontPay.setChecked(false);
+                } else if (binding.cbDontPay.isChecked()) {
                     binding.tvPackingCharges.setText(multiOrderPriceCalDTO.getMembership_charge());
                     final_amt = (final_amt - Float.parseFloat(multiOrderPriceCalDTO.getTotal_packing_charge()))
                             + Float.parseFloat(multiOrderPriceCalDTO.getMembership_charge());
@@ -365,7 +369,7 @@ public class MultiMealPayment extends AppCompatActivity implements View.OnClickL
             options.put("description", "Order charges order temp id: ");
             options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png");
             options.put("currency", "INR");
-            options.put("amount", final_amt * 100);
+            options.put("amount", Math.round(final_amt * 100));
 
             JSONObject preFill = new JSONObject();
             preFill.put("email", userDTO.getEmail());

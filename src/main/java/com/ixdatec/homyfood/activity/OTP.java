@@ -89,6 +89,7 @@ public class OTP extends AppCompatActivity implements View.OnClickListener {
 
         if (otp.equalsIgnoreCase(ProjectUtils.getEditTextValue(binding.etOtp))) {
             if (NetworkManager.isConnectToInternet(mContext)) {
+                paramsLogin.put("otp", ProjectUtils.getEditTextValue(binding.etOtp));
                 login();
             } else {
                 ProjectUtils.showToast(mContext, getResources().getString(R.string.internet_concation));

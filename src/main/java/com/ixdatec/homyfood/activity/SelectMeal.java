@@ -146,21 +146,22 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
     }
 
     /**
-     * Each open rebuilds startDate from now plus one day, so the earliest start is tomorrow and
-     * the picker never reopens on an earlier choice.
+     * Each open starts from now plus one day, so the earliest start is tomorrow and the picker
+     * never reopens on an earlier choice. startDate changes only when a date is set.
      */
     public void selectStartDate() {
-        startDate = Calendar.getInstance();
-        startDate.add(Calendar.DAY_OF_MONTH, 1);
-        int year = startDate.get(Calendar.YEAR);
-        int month = startDate.get(Calendar.MONTH);
-        int day = startDate.get(Calendar.DAY_OF_MONTH);
+        final Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        int year = tomorrow.get(Calendar.YEAR);
+        int month = tomorrow.get(Calendar.MONTH);
+        int day = tomorrow.get(Calendar.DAY_OF_MONTH);
         datePickerDialog = new DatePickerDialog(this, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
 
                 // Only year, month and day are replaced, so the time of day stays at the moment
                 // the dialog was opened.
+                startDate = tomorrow;
                 startDate.set(Calendar.YEAR, i);
                 startDate.set(Calendar.MONTH, i1);
                 startDate.set(Calendar.DAY_OF_MONTH, i2);
@@ -170,12 +171,16 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
                 val_date = Calendar.getInstance();
                 val_date.setTimeInMillis(startDate.getTimeInMillis());
                 val_date.add(Calendar.DAY_OF_MONTH, 1);
-
+                // An end date picked before this start is no longer valid and must be picked again
+                SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
+                if (dayFormat.format(endDate.getTime()).compareTo(dayFormat.format(val_date.getTime())) < 0) {
+                    binding.tvEndDate.setText("");
+                }
 
             }
         }, year, month, day);
         datePickerDialog.setTitle("Select Start Date");
-        datePickerDialog.getDatePicker().setMinDate(startDate.getTimeInMillis());
+        datePickerDialog.getDatePicker().setMinDate(tomorrow.getTimeInMillis());
         datePickerDialog.show();
 
     }
@@ -215,6 +220,11 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
      */
     public void submit() {
         allCategory = new StringBuilder();
+        // Until the data has loaded there is no adapter and no meal type to pick
+        if (categoryCustomizedAdapter == null) {
+            selectMealType();
+            return;
+        }
         for (CategoryDTO d : categoryCustomizedAdapter.categoryDTOList) {
             if (d.isSelected()) {
                 if (allCategory.length() > 0)
@@ -264,6 +274,11 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
      */
     public void submitDefault() {
         allCategory = new StringBuilder();
+        // Until the data has loaded there is no adapter and no meal type to pick
+        if (categoryCustomizedAdapter == null) {
+            selectMealType();
+            return;
+        }
         for (CategoryDTO d1 : categoryCustomizedAdapter.categoryDTOList) {
             if (d1.isSelected()) {
                 if (allCategory.length() > 0)

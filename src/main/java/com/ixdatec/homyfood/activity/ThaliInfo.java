@@ -165,6 +165,10 @@ public class ThaliInfo extends AppCompatActivity implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
+        // Until the thali has loaded, only back works.
+        if (singleThaliDTO == null && v.getId() != R.id.ivBack) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.btnAddToCart:
                 // An unavailable thali leaves the cart unchanged. The dialog's OK button closes

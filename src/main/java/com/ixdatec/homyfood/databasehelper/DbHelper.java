@@ -79,7 +79,7 @@ public class DbHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion,
                           int newVersion) {
         // Drop older table if existed
-        sqLiteDatabase.execSQL("drop table exists" + TABLE_CART);
+        sqLiteDatabase.execSQL("drop table if exists " + TABLE_CART);
         // Create tables again
         onCreate(sqLiteDatabase);
     }
@@ -133,6 +133,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 dto.setTotal_price(cursor.getFloat(cursor.getColumnIndex("total_price")));
             }
         }
+        cursor.close();
         return dto;
     }
 
@@ -192,8 +193,10 @@ public class DbHelper extends SQLiteOpenHelper {
         Log.e("Query", "select sum(total_price) from cart");
         if (c.moveToFirst()) {
             float price = c.getFloat(0);
+            c.close();
             return price;
         }
+        c.close();
         return -1;
     }
 
@@ -280,6 +283,7 @@ public class DbHelper extends SQLiteOpenHelper {
                         .getFloat(c.getColumnIndex("total_price"))));
             } while (c.moveToNext());
         }
+        c.close();
 
         return data;
     }

@@ -130,8 +130,8 @@ public class Order extends Fragment {
                     ProjectUtils.showToast(getActivity(), msg);
 
                     try {
-                        // Replaced only on success. On failure or a parse error the previous
-                        // adapter stays visible.
+                        // Replaced only on success. On failure the previous adapter stays
+                        // visible; a parse error shows the emptied list.
                         myOrderDTOList = new ArrayList<>();
                         Gson gson = new Gson();
                         Type type = new TypeToken<List<MyOrderDTO>>() {
@@ -144,6 +144,7 @@ public class Order extends Fragment {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        showData();
                     }
                 } else {
                     ProjectUtils.showToast(getActivity(), msg);

@@ -41,11 +41,12 @@ public class InputOpenFieldView extends TextInputLayout implements View.OnClickL
 
 
     /**
-     * Stores the listener instead of passing it to the superclass.
+     * Stores the listener and hands this view to the superclass instead, so a tap reaches onClick.
      */
     @Override
     public void setOnClickListener(OnClickListener l) {
         clickListener = l;
+        super.setOnClickListener(this);
     }
 
     @Override
