@@ -30,6 +30,8 @@ import com.ixdatec.homyfood.activity.Dashboard;
 import com.ixdatec.homyfood.activity.MonthlyOrders;
 import com.ixdatec.homyfood.activity.MultiMealPayment;
 import com.ixdatec.homyfood.activity.SelectMeal;
+import com.ixdatec.homyfood.adapter.CategoryCustomizedAdapter;
+import com.ixdatec.homyfood.models.CategoryDTO;
 import com.ixdatec.homyfood.preferences.SharedPrefrence;
 import com.ixdatec.homyfood.utils.ProjectUtils;
 
@@ -330,6 +332,31 @@ public class MonthlyPlanTest {
         assertEquals("", text(none, R.id.tvTotalAmount));
         none.findViewById(R.id.cbDontPay).performClick();
         assertFalse(((CompoundButton) none.findViewById(R.id.cbDontPay)).isChecked());
+    }
+
+    @Test
+    public void categoryRowsShowTheirOwnTimesAndAThirdCategoryTakesItsTimeFirstOrLater() throws Exception {
+        Dashboard d = signIn("9066000006");
+        for (boolean first : new boolean[]{true, false}) {
+            if (!first) d.findViewById(R.id.llAddress).performClick();
+            SelectMeal sm = selectMeal(d);
+            CategoryCustomizedAdapter categories = (CategoryCustomizedAdapter) rv(sm, R.id.rvCategory).getAdapter();
+            CategoryDTO breakfast = new CategoryDTO("3", "Breakfast", false);
+            breakfast.setDelivery_time("08:00 AM, 09:00 AM");
+            categories.categoryDTOList.add(breakfast);
+            categories.notifyItemInserted(2);
+            waitFor(() -> rv(sm, R.id.rvCategory).getChildCount() == 3);
+            if (first) time(sm, 2, 1);
+            choose(sm, 0, 2);
+            if (!first) time(sm, 2, 1);
+            sm.findViewById(R.id.btnAuto).performClick();
+            assertEquals("12:00 PM,07:30 PM,09:00 AM,", shadowOf(sm).getNextStartedActivity().getStringExtra("time"));
+            // the third row's holder reused for Lunch shows Lunch's times alone and shows its pick
+            rebind(rv(sm, R.id.rvCategory), 2, 0);
+            assertEquals(List.of("Lunch", "12:00 PM", "01:00 PM"), texts(category(sm, 2)));
+            time(sm, 2, 1);
+            assertTrue(((CompoundButton) ((ViewGroup) category(sm, 2).findViewById(R.id.radiogroup)).getChildAt(1)).isChecked());
+        }
     }
 
     @Test

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixdatec.homyfood.activity.Dashboard;
 import com.ixdatec.homyfood.activity.Login;
 import com.ixdatec.homyfood.activity.OTP;
@@ -115,6 +117,14 @@ public class TestSupport {
         Intent next = shadowOf(from).getNextStartedActivity();
         Class<T> type = (Class<T>) Class.forName(next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Binds the holder of the list's child at the index to the item at the position, as scrolling does when it reuses a row. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static View rebind(RecyclerView list, int child, int position) {
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(child));
+        ((RecyclerView.Adapter) list.getAdapter()).bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     /** The texts of the visible TextViews (buttons and inputs included) under the view, in order. */

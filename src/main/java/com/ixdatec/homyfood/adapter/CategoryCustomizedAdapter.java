@@ -19,6 +19,7 @@ import com.ixdatec.homyfood.models.CategoryDTO;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -88,6 +89,11 @@ public class CategoryCustomizedAdapter extends RecyclerView.Adapter<CategoryCust
         // The group carries its category position as a tag so the shared listener can tell which
         // category was answered.
         holder.binding.radiogroup.setTag(position);
+        // A recycled row still holds the radio buttons and the pick of the category it showed
+        // before; its listener is taken off so clearing that pick writes no time.
+        holder.binding.radiogroup.setOnCheckedChangeListener(null);
+        holder.binding.radiogroup.clearCheck();
+        holder.binding.radiogroup.removeAllViews();
         for (int i = 0; i < items.size(); i++) {
 
             rdbtn = new RadioButton(selectMeal);
@@ -111,26 +117,17 @@ public class CategoryCustomizedAdapter extends RecyclerView.Adapter<CategoryCust
 
                 Log.e("onCheckedChanged", pos + " :onCheckedChanged: " + items.get(checkedId) + "  " + times.size());
 
-                // the first selection fills both slots so later ones can be set by category position
+                // the first selection fills one slot per category so every pick can be set by
+                // category position
                 if (times.size() == 0) {
-                    // Example: a first pick at pos 1 gives ["", time]; a first pick at pos 0 gives
-                    // [time, ""]. Either way the list then holds two slots.
-                    if (pos > 0) {
-                        Log.e("add", "0");
-                        times.add(0, "");
-                        times.add(pos, items.get(checkedId));
-
-                    } else {
-                        times.add(pos, items.get(checkedId));
-                        times.add(1, "");
-                        Log.e("add1", pos + "");
-                    }
-                } else {
-                    // set replaces a slot and never grows the list, so pos must be below
-                    // times.size().
-                    times.set(pos, items.get(checkedId));
-                    Log.e("add2", pos + "");
+                    // Example: with two categories a first pick at pos 1 gives ["", time]; a first
+                    // pick at pos 0 gives [time, ""].
+                    times.addAll(Collections.nCopies(categoryDTOList.size(), ""));
+                    Log.e("add", "0");
                 }
+                // set replaces a slot and never grows the list; pos is below times.size().
+                times.set(pos, items.get(checkedId));
+                Log.e("add2", pos + "");
                 Log.e("add3", times.size() + "");
             }
         });
