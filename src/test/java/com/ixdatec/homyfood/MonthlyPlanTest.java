@@ -267,6 +267,9 @@ public class MonthlyPlanTest {
         waitFor(() -> dates.getChildCount() == 3);
         for (int i = 0; i < 3; i++)
             assertEquals(List.of(day(i + 1, "EEE dd-MMM-yyyy"), "Lunch", "Dinner"), texts(dates.getChildAt(i)));
+        rebind(dates, 0, 1);
+        assertEquals(List.of(day(2, "EEE dd-MMM-yyyy"), "Lunch", "Dinner"), texts(dates.getChildAt(0)));
+        rebind(dates, 0, 0);
 
         assertEquals("Please select Restaurants", clickForToast(cm.findViewById(R.id.btnNext)));
         AlertDialog area = ShadowAlertDialog.getLatestAlertDialog();
@@ -291,6 +294,9 @@ public class MonthlyPlanTest {
         RecyclerView vegetableRows = vegetables.findViewById(R.id.recycler_view);
         vegetableRows.getChildAt(0).performClick();
         vegetableRows.getChildAt(3).performClick();
+        vegetableRows.getChildAt(2).performClick();
+        vegetableRows.getChildAt(2).findViewById(R.id.checkBox1).performClick();
+        rebind(vegetableRows, 2, 2);
         vegetables.findViewById(R.id.Ok).performClick();
         assertTrue(text(cm, R.id.tvFavouriteVegetables).matches("Potato, +Spinach"));
 
@@ -303,6 +309,9 @@ public class MonthlyPlanTest {
         for (String key : "1.2x55".split("")) count.getText().append(key);
         assertEquals("1.25", count.getText().toString());
         chapati.findViewById(R.id.btnSubmit).performClick();
+        // the Extra Chapati row's holder reused for Spicy and back keeps the choice and its count
+        rebind(combos, 1, 2);
+        rebind(combos, 1, 1);
         ((EditText) cm.findViewById(R.id.etComment)).setText("No onion");
         ((ViewGroup) dates.getChildAt(0).findViewById(R.id.llView)).getChildAt(1).performClick();
 

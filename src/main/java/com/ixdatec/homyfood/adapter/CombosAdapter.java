@@ -52,6 +52,9 @@ public class CombosAdapter extends RecyclerView.Adapter<CombosAdapter.MyViewHold
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
         holder.binding.cbCombos.setText(comboDTOList.get(position).getCombo_name());
 
+        // A recycled holder still has the listener of the row it showed before; it is taken off so
+        // the setChecked below does not write into that row.
+        holder.binding.cbCombos.setOnCheckedChangeListener(null);
         if (comboDTOList.get(position).isSelected())
             holder.binding.cbCombos.setChecked(true);
         else

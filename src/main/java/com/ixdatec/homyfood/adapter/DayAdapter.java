@@ -55,8 +55,9 @@ public class DayAdapter extends RecyclerView.Adapter<DayAdapter.MyViewHolder> im
         SimpleDateFormat sdf = new SimpleDateFormat("EEE dd-MMM-yyyy", Locale.US);
         holder.binding.tvDay.setText(sdf.format(dates.get(position).getDate()));
 
-        // one checkbox per category; its id is the category index
+        // one checkbox per category; its id is the category index. A recycled row's boxes go first.
         holder.binding.llView.setTag(position);
+        holder.binding.llView.removeAllViews();
         for (int i = 0; i < dates.get(position).getCategoryDTOList().size(); i++) {
 
             final CheckBox checkBox = new CheckBox(context);

@@ -83,12 +83,14 @@ public class MutliSelectAdapter extends RecyclerView.Adapter<MutliSelectAdapter.
                 } else {
                     removeFromSelection(mDataSet.get(holder.getAdapterPosition()).getVegetable_id());
                     holder.dialog_item_checkbox.setChecked(false);
+                    // Cleared, or the next bind of this row would add a preselected id back.
+                    mDataSet.get(holder.getAdapterPosition()).setSelected(false);
                 }
             }
         });
 
-        // A container tap flips the checkbox by hand. Unlike a checkbox tap, it also updates the
-        // entry's selected flag and rebinds the row.
+        // A container tap flips the checkbox by hand. Unlike a checkbox tap, it also sets the
+        // entry's selected flag when ticking and rebinds the row.
         holder.main_container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
