@@ -9,14 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.ixdatec.homyfood.activity.*;
 import com.ixdatec.homyfood.adapter.OffersAdapter;
+import com.ixdatec.homyfood.adapter.OffersHomeAdapter;
 import com.ixdatec.homyfood.adapter.ThaliAdapter;
+import com.ixdatec.homyfood.models.OffersDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +86,17 @@ public class HomeBrowseTest {
         assertFalse(texts(again.findViewById(R.id.frame)).contains("Annapurna Tiffins"));
     }
 
+    /** An offer with no rating and no discount, bound into a holder reused from a rated offer with a discount, shows neither. */
+    static void unratedOfferInAReusedRow(RecyclerView rv) {
+        OffersDTO offer = new Gson().fromJson("{\"restaurant_name\":\"New Kitchen\",\"thali_discount\":\"0\","
+                + "\"is_available\":\"1\",\"thali_available\":\"1\"}", OffersDTO.class);
+        if (rv.getAdapter() instanceof OffersAdapter) ((OffersAdapter) rv.getAdapter()).add(offer);
+        else ((OffersHomeAdapter) rv.getAdapter()).add(offer);
+        View row = rebind(rv, 0, rv.getAdapter().getItemCount() - 1);
+        assertEquals(0f, ((RatingBar) row.findViewById(R.id.ratingbar)).getRating(), 0);
+        assertEquals(View.GONE, row.findViewById(R.id.tvOff).getVisibility());
+    }
+
     @Test
     public void offersLoadFurtherPagesAsTheListScrollsUntilAnEmptyPage() throws Exception {
         Dashboard d = home("9000040203", 3);
@@ -105,6 +120,8 @@ public class HomeBrowseTest {
         rv.scrollToPosition(23);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(24, rv.getAdapter().getItemCount());
+        unratedOfferInAReusedRow(rv);
+        unratedOfferInAReusedRow(d.findViewById(R.id.rvSpecialOffers));
     }
 
     @Test

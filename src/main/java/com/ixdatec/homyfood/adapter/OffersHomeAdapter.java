@@ -73,10 +73,9 @@ public class OffersHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             myViewHolder.binding.tvDescription.setText(offersDTOList.get(position).getDescription());
             // The user rating count is wrapped in brackets, e.g. 15 becomes "(15)".
             myViewHolder.binding.tvTotalRating.setText("(" + offersDTOList.get(position).getUser_rating() + ")");
-            // Rating and discount share one try, so a rating that Float.parseFloat rejects also
-            // skips the discount badge update below.
+            // Rating and discount share one try. The badge is set first, so a rating that
+            // Float.parseFloat rejects skips nothing; such a rating shows no stars.
             try {
-                myViewHolder.binding.ratingbar.setRating(Float.parseFloat(offersDTOList.get(position).getRating()));
                 // Only the exact text "0" hides the badge. Any other value is shown as given, e.g.
                 // "20" becomes "Up to 20% off".
                 if (offersDTOList.get(position).getThali_discount().equalsIgnoreCase("0")) {
@@ -85,7 +84,9 @@ public class OffersHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     myViewHolder.binding.tvOff.setVisibility(View.VISIBLE);
                     myViewHolder.binding.tvOff.setText("Up to " + offersDTOList.get(position).getThali_discount() + "% off");
                 }
+                myViewHolder.binding.ratingbar.setRating(Float.parseFloat(offersDTOList.get(position).getRating()));
             } catch (Exception e) {
+                myViewHolder.binding.ratingbar.setRating(0);
                 e.printStackTrace();
             }
 

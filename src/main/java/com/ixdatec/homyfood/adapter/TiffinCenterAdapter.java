@@ -79,10 +79,6 @@ public class TiffinCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             myViewHolder.binding.tvTotalRating.setText("(" + restorentDTOList.get(position).getUser_rating() + ")");
             try {
 
-                // Float.parseFloat throws on a null or non-numeric rating. Because it runs first
-                // in this try, a bad rating also skips the discount badge update below.
-                myViewHolder.binding.ratingbar.setRating(Float.parseFloat(restorentDTOList.get(position).getRating()));
-
                 // A discount of exactly "0" hides the badge; otherwise, e.g. "20" shows "Up to 20%
                 // off".
                 if (restorentDTOList.get(position).getThali_discount().equalsIgnoreCase("0")) {
@@ -91,7 +87,12 @@ public class TiffinCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     myViewHolder.binding.tvOff.setVisibility(View.VISIBLE);
                     myViewHolder.binding.tvOff.setText("Up to " + restorentDTOList.get(position).getThali_discount() + "% off");
                 }
+
+                // Float.parseFloat throws on a null or non-numeric rating. It runs after the badge
+                // update, and such a rating shows no stars.
+                myViewHolder.binding.ratingbar.setRating(Float.parseFloat(restorentDTOList.get(position).getRating()));
             } catch (Exception e) {
+                myViewHolder.binding.ratingbar.setRating(0);
                 e.printStackTrace();
             }
 
