@@ -243,6 +243,9 @@ public class CartCheckoutTest {
         RecyclerView rv = cf.findViewById(R.id.rvCart);
         assertEquals(0.6f, row(rv, "Light Dinner Thali").findViewById(R.id.llClick).getAlpha(), 0.001);
         assertEquals(1f, row(rv, "Maharashtrian Veg Thali").findViewById(R.id.llClick).getAlpha(), 0.001);
+        int available = rv.getChildAdapterPosition(row(rv, "Maharashtrian Veg Thali"));
+        View faded = row(rv, "Light Dinner Thali");
+        assertEquals(1f, rebind(rv, rv.indexOfChild(faded), available).findViewById(R.id.llClick).getAlpha(), 0.001);
     }
 
     @Test

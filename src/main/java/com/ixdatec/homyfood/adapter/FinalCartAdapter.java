@@ -95,13 +95,13 @@ public class FinalCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             } catch (Exception e) {
             }
             // "0" marks the thali unavailable. Its row is tinted with the bluer color and faded to
-            // 0.6 alpha.
+            // 0.6 alpha; any other row is white and opaque, as a recycled row may have been faded.
             if (finalCartDTOList.get(position).getIs_available().equalsIgnoreCase("0")) {
                 itemHolder.binding.llClick.setBackgroundColor(context.getResources().getColor(R.color.bluer));
                 itemHolder.binding.llClick.setAlpha(0.6f);
             } else {
                 itemHolder.binding.llClick.setBackgroundColor(context.getResources().getColor(R.color.white));
-
+                itemHolder.binding.llClick.setAlpha(1f);
             }
             itemHolder.binding.ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
