@@ -117,7 +117,7 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.MyViewHo
         }
 
         // If the discount is null, equalsIgnoreCase throws. The exception is logged, and tvOff
-        // keeps whatever visibility the recycled view last had.
+        // is hidden so a recycled view does not show the last row's discount.
         try {
 
             if (myOrderDTOList.get(position).getThali_discount().equalsIgnoreCase("0")) {
@@ -128,6 +128,7 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.MyViewHo
                 holder.binding.tvOff.setText("Up to " + myOrderDTOList.get(position).getThali_discount() + "% off");
             }
         } catch (Exception e) {
+            holder.binding.tvOff.setVisibility(View.GONE);
             e.printStackTrace();
         }
 
