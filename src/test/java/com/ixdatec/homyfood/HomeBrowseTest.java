@@ -7,6 +7,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -14,13 +15,16 @@ import android.widget.RatingBar;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.Gson;
 import com.ixdatec.homyfood.activity.*;
 import com.ixdatec.homyfood.adapter.OffersAdapter;
 import com.ixdatec.homyfood.adapter.OffersHomeAdapter;
 import com.ixdatec.homyfood.adapter.ThaliAdapter;
+import com.ixdatec.homyfood.adapter.TiffinCenterAdapter;
 import com.ixdatec.homyfood.models.OffersDTO;
+import com.ixdatec.homyfood.preferences.SharedPrefrence;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.DayOfWeek;
@@ -146,6 +151,58 @@ public class HomeBrowseTest {
         await(() -> "No restaurants found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, s.findViewById(R.id.noOffer).getVisibility());
         assertEquals(View.GONE, rv.getVisibility());
+    }
+
+    /** Scrolls the list from its top to its end, as a user does to reach the next page. */
+    static void end(RecyclerView rv) {
+        rv.scrollToPosition(0);
+        shadowOf(getMainLooper()).idle();
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /**
+     * Scrolls to the end, lets the next page's delay run out and waits for its reply and for the list to hold count
+     * rows (and the footer of the page after, which the list asks for once it lays the new page out at its end).
+     */
+    static void more(RecyclerView rv, int count) {
+        ShadowToast.reset();
+        end(rv);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        await(() -> ShadowToast.getTextOfLatestToast() != null && rv.getVisibility() == View.VISIBLE
+                && rv.getAdapter().getItemCount() >= count);
+    }
+
+    @Test
+    public void searchPagesOnAfterAFailedPageAndAFinishedQueryAndStopsWhenLeft() throws Exception {
+        Dashboard d = home("9000040206", 3);
+        d.findViewById(R.id.ivSearch).performClick();
+        Search s = follow(d);
+        RecyclerView rv = s.findViewById(R.id.rvResto);
+        ((SearchView) s.findViewById(R.id.svFood)).setQuery("thali", true);
+        await(() -> rv.getAdapter().getItemCount() == 20);
+        SharedPrefrence prefs = SharedPrefrence.getInstance(s);
+        String token = prefs.getValue("token");
+        prefs.setValue("token", "expired");
+        ShadowToast.reset();
+        end(rv);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        await(() -> "Your session has expired, please login again".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, rv.getVisibility());
+        prefs.setValue("token", token);
+        more(rv, 24);
+        HashSet<String> names = new HashSet<>();
+        for (int i = 0; i < 24; i++) names.add(((TiffinCenterAdapter) rv.getAdapter()).getItem(i).getRestaurant_name());
+        assertEquals(24, names.size());
+        more(rv, 24);
+        ((SearchView) s.findViewById(R.id.svFood)).setQuery("daily", true);
+        await(() -> rv.getAdapter().getItemCount() == 20);
+        more(rv, 24);
+        end(rv);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(s);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertSame(shown, ShadowDialog.getLatestDialog());
     }
 
     static List<String> thalis(RestorentDetails r) {

@@ -60,6 +60,7 @@ public class Search extends AppCompatActivity {
     private boolean isLoading = false;
     private boolean isLastPage = false;
     private int LIMIT = 20, currentVisibleItemCount = 0;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,7 +111,7 @@ public class Search extends AppCompatActivity {
 
                 tiffinCenterAdapter.addLoadingFooter();
                 // next page is requested after a short delay
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -141,9 +142,12 @@ public class Search extends AppCompatActivity {
                 params.put("search_keyword", query);
                 if (NetworkManager.isConnectToInternet(mContext)) {
                     tiffinCenterAdapter.addLoadingFooter();
-                    // A new query restarts at start=0 and limit=20 with an empty accumulated list.
+                    // A new query restarts at start=0 and limit=20 with an empty accumulated list,
+                    // and pages again whatever the last query reached.
                     PAGE_START = 0;
                     LIMIT = 20;
+                    isLastPage = false;
+                    isLoading = false;
                     tempList = new ArrayList<>();
                     getRestorent();
                 } else {
@@ -175,9 +179,9 @@ public class Search extends AppCompatActivity {
                     try {
                         dashboardDTO = new Gson().fromJson(response.getJSONObject("data").toString(), DashboardDTO.class);
 
-                        // The end of paging is decided by the size of the offers list, while the
-                        // rows shown come from getThali_center().
-                        if (dashboardDTO.getOffers().size() == 0) {
+                        // The end of paging is decided by the size of the thali_center list, the
+                        // rows shown.
+                        if (dashboardDTO.getThali_center().size() == 0) {
                             isLastPage = true;
                             isLoading = true;
                         } else {
@@ -192,13 +196,27 @@ public class Search extends AppCompatActivity {
                     }
                 } else {
                     ProjectUtils.showToast(mContext, msg);
-                    // On failure the empty view replaces the list; earlier pages stay in tempList.
-                    binding.noOffer.setVisibility(View.VISIBLE);
-                    binding.rvResto.setVisibility(View.GONE);
+                    // On failure the footer goes and loading ends as after a reply, and the window
+                    // steps back so the next scroll asks for the same page. The empty view replaces
+                    // the list only when no earlier page is in tempList.
+                    LIMIT = PAGE_START;
+                    isLoading = false;
+                    tiffinCenterAdapter.removeLoadingFooter();
+                    if (tempList.size() == 0) {
+                        binding.noOffer.setVisibility(View.VISIBLE);
+                        binding.rvResto.setVisibility(View.GONE);
+                    }
                 }
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A page still waiting for its delay is not asked for once the screen is gone.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
