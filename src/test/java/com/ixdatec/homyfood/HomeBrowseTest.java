@@ -233,4 +233,22 @@ public class HomeBrowseTest {
         RestorentDetails reopened = restaurant(d, "Annapurna Tiffins");
         assertEquals(R.drawable.ic_favorite, shadowOf(((ImageView) reopened.findViewById(R.id.ivFav)).getDrawable()).getCreatedFromResId());
     }
+
+    @Test
+    public void restaurantKeepsItsPagesAfterAResumeAndPagesAgainOnAnotherDate() throws Exception {
+        RestorentDetails r = restaurant(home("9000040207", 2), "Dabba Ghar");
+        RecyclerView rv = r.findViewById(R.id.rvThali);
+        await(() -> rv.getAdapter().getItemCount() == 20);
+        more(rv, 22);
+        resume(r);
+        more(rv, 22);
+        assertEquals("Dabba 22", thalis(r).get(21));
+        pick(r, LocalDate.now().plusDays(2));
+        await(() -> rv.getAdapter().getItemCount() == 20);
+        more(rv, 22);
+        end(rv);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(r);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(rv.getAdapter() instanceof ThaliAdapter);
+    }
 }

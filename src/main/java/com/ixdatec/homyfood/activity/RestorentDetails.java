@@ -60,7 +60,7 @@ public class RestorentDetails extends AppCompatActivity {
     private ThaliAdapter thaliAdapter;
     private ArrayList<ThaliDTO> thaliDTOList = new ArrayList<>();
 
-    private ArrayList<ThaliDTO> tempList;
+    private ArrayList<ThaliDTO> tempList = new ArrayList<>();
     private ArrayList<MyCartDTO> myCartDTOList;
     private SingleRestorentDTO singleRestorentDTO;
 
@@ -75,6 +75,7 @@ public class RestorentDetails extends AppCompatActivity {
     private boolean isLoading = false;
     private boolean isLastPage = false;
     private int LIMIT = 20, currentVisibleItemCount = 0;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -145,6 +146,8 @@ public class RestorentDetails extends AppCompatActivity {
                 // With start=0 and limit=20 this request matches the first load, so the first page
                 // of the new date is fetched.
                 PAGE_START = 0;
+                isLastPage = false;
+                isLoading = false;
 
                 tempList = new ArrayList<>();
 
@@ -208,7 +211,7 @@ public class RestorentDetails extends AppCompatActivity {
 
                 thaliAdapter.addLoadingFooter();
                 // next page is requested after a short delay
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
 
                     @Override
                     public void run() {
@@ -237,7 +240,6 @@ public class RestorentDetails extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        tempList = new ArrayList<>();
 
         // The cart bar is refreshed on every resume, so returning from the cart shows the current
         // total and item count.
@@ -249,6 +251,13 @@ public class RestorentDetails extends AppCompatActivity {
         } else {
             binding.rlShowCart.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A page still waiting for its delay is not asked for once the screen is gone.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public void getResto() {
