@@ -60,7 +60,7 @@ public class RestorentDetails extends AppCompatActivity {
     private ThaliAdapter thaliAdapter;
     private ArrayList<ThaliDTO> thaliDTOList = new ArrayList<>();
 
-    private ArrayList<ThaliDTO> tempList = new ArrayList<>();
+    private ArrayList<ThaliDTO> tempList;
     private ArrayList<MyCartDTO> myCartDTOList;
     private SingleRestorentDTO singleRestorentDTO;
 
@@ -240,6 +240,10 @@ public class RestorentDetails extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // Made once; a resume keeps the pages already gathered.
+        if (tempList == null) {
+            tempList = new ArrayList<>();
+        }
 
         // The cart bar is refreshed on every resume, so returning from the cart shows the current
         // total and item count.
