@@ -165,10 +165,10 @@ public class CartFinal extends AppCompatActivity implements View.OnClickListener
     }
 
     @Override
-    public void onPaymentSuccess(String s) {
+    public void onPaymentSuccess(String razorpayPaymentId) {
         HashMap<String, String> params = new HashMap<>();
         params.put("temp_order_id", preCheckOutCartDTO.getTemp_order_id());
-        params.put("txn_id", s);
+        params.put("txn_id", razorpayPaymentId);
 
         ProjectUtils.showProgressDialog(mContext, true, getResources().getString(R.string.please_wait));
         new HttpsRequest("place_order", params, mContext, prefrence.getValue("token")).postToken(TAG, new Helper() {
@@ -185,8 +185,8 @@ public class CartFinal extends AppCompatActivity implements View.OnClickListener
     }
 
     @Override
-    public void onPaymentError(int i, String s) {
-        ProjectUtils.showToast(mContext, "Payment failed: " + s);
+    public void onPaymentError(int code, String response) {
+        ProjectUtils.showToast(mContext, "Payment failed: " + response);
     }
 
     private void showCustomDialog() {

@@ -254,9 +254,9 @@ public class CustomizeMeal extends AppCompatActivity implements View.OnClickList
                         spinnerDialogRestorent = new SpinnerDialogRestorent(CustomizeMeal.this, restorentDTOList, "Select Restaurants");
                         spinnerDialogRestorent.bindOnSpinerListener(new OnSpinerItemClick() {
                             @Override
-                            public void onClick(String item, String position, int Selected) {
+                            public void onClick(String item, String id, int position) {
                                 binding.tvRestaurant.setText(splitName(item));
-                                restaurant = position;
+                                restaurant = id;
                             }
                         });
                     } catch (JSONException e) {
@@ -302,9 +302,9 @@ public class CustomizeMeal extends AppCompatActivity implements View.OnClickList
                         spinnerDialogVegetables = new SpinnerDialogVegetables(CustomizeMeal.this, vegetablesDTOS, alreadySelectedCountries, "Select Vegetables");
                         spinnerDialogVegetables.bindOnSpinerListener(new OnSpinerItemClick() {
                             @Override
-                            public void onClick(String item, String position, int Selected) {
+                            public void onClick(String item, String id, int position) {
                                 binding.tvFavouriteVegetables.setText(splitName(item));
-                                vegi = position;
+                                vegi = id;
 
                             }
                         });

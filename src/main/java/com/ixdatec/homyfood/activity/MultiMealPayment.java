@@ -385,13 +385,13 @@ public class MultiMealPayment extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
-    public void onPaymentSuccess(String s) {
-        paramsOrder.put("txn_id",s);
+    public void onPaymentSuccess(String razorpayPaymentId) {
+        paramsOrder.put("txn_id",razorpayPaymentId);
         orderMulty();
     }
 
     @Override
-    public void onPaymentError(int i, String s) {
+    public void onPaymentError(int code, String response) {
 
     }
 }

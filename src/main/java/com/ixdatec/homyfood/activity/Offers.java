@@ -80,8 +80,8 @@ public class Offers extends AppCompatActivity {
         binding.rvResto.setAdapter(offersAdapter);
         binding.rvResto.addOnScrollListener(new PaginationScrollListener(lmRestorent) {
             @Override
-            protected void loadMoreItems(int visibleItemCount) {
-                currentVisibleItemCount = visibleItemCount;
+            protected void loadMoreItems(int totalItemCount) {
+                currentVisibleItemCount = totalItemCount;
                 isLoading = true;
                 PAGE_START = LIMIT;
                 LIMIT = LIMIT + 20;

@@ -200,9 +200,9 @@ public class RestorentDetails extends AppCompatActivity {
         // true, loadMoreItems is no longer triggered by this code's rules.
         binding.rvThali.addOnScrollListener(new PaginationScrollListener(lmRestorent) {
             @Override
-            protected void loadMoreItems(int page) {
+            protected void loadMoreItems(int totalItemCount) {
 
-                currentVisibleItemCount = page;
+                currentVisibleItemCount = totalItemCount;
                 isLoading = true;
                 // The window moves by 20 each time: first call start=0, limit=20; then start=20,
                 // limit=40; then start=40, limit=60.
@@ -353,7 +353,7 @@ public class RestorentDetails extends AppCompatActivity {
         thaliAdapter = new ThaliAdapter(mContext, thaliDTOList, 3, selected_date);
         binding.rvThali.setAdapter(thaliAdapter);
 
-        // currentVisibleItemCount holds the page value from loadMoreItems. Scrolling there returns
+        // currentVisibleItemCount holds the item count loadMoreItems was given. Scrolling there returns
         // the view to about where it was before the adapter was replaced.
         binding.rvThali.smoothScrollToPosition(currentVisibleItemCount);
         binding.rvThali.scrollToPosition(currentVisibleItemCount - 1);

@@ -101,8 +101,8 @@ public class Search extends AppCompatActivity {
 
         binding.rvResto.addOnScrollListener(new PaginationScrollListener(lmRestorent) {
             @Override
-            protected void loadMoreItems(int page) {
-                currentVisibleItemCount = page;
+            protected void loadMoreItems(int totalItemCount) {
+                currentVisibleItemCount = totalItemCount;
                 isLoading = true;
                 // Same window step as the first page: start=20 with limit=40, then start=40 with
                 // limit=60.

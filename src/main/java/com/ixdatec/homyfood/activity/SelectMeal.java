@@ -157,14 +157,14 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
         int day = tomorrow.get(Calendar.DAY_OF_MONTH);
         datePickerDialog = new DatePickerDialog(this, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+            public void onDateSet(DatePicker datePicker, int pickedYear, int pickedMonth, int pickedDay) {
 
                 // Only year, month and day are replaced, so the time of day stays at the moment
                 // the dialog was opened.
                 startDate = tomorrow;
-                startDate.set(Calendar.YEAR, i);
-                startDate.set(Calendar.MONTH, i1);
-                startDate.set(Calendar.DAY_OF_MONTH, i2);
+                startDate.set(Calendar.YEAR, pickedYear);
+                startDate.set(Calendar.MONTH, pickedMonth);
+                startDate.set(Calendar.DAY_OF_MONTH, pickedDay);
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                 binding.tvStartDate.setText(simpleDateFormat.format(startDate.getTime()));
                 // End date must be at least one day after the start date
@@ -194,11 +194,11 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
         int day = endDate.get(Calendar.DAY_OF_MONTH);
         datePickerDialog = new DatePickerDialog(this, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+            public void onDateSet(DatePicker datePicker, int pickedYear, int pickedMonth, int pickedDay) {
 
-                endDate.set(Calendar.YEAR, i);
-                endDate.set(Calendar.MONTH, i1);
-                endDate.set(Calendar.DAY_OF_MONTH, i2);
+                endDate.set(Calendar.YEAR, pickedYear);
+                endDate.set(Calendar.MONTH, pickedMonth);
+                endDate.set(Calendar.DAY_OF_MONTH, pickedDay);
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
                 binding.tvEndDate.setText(simpleDateFormat.format(endDate.getTime()));
 

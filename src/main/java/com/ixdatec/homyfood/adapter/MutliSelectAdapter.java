@@ -128,9 +128,9 @@ public class MutliSelectAdapter extends RecyclerView.Adapter<MutliSelectAdapter.
     /**
      * Removes entries equal to the given id from the shared list by index.
      */
-    private void removeFromSelection(Integer integer) {
+    private void removeFromSelection(Integer id) {
         for (int i = 0; i < MultiSelectDialog.selectedIdsForCallback.size(); i++) {
-            if (integer.equals(MultiSelectDialog.selectedIdsForCallback.get(i))) {
+            if (id.equals(MultiSelectDialog.selectedIdsForCallback.get(i))) {
                 MultiSelectDialog.selectedIdsForCallback.remove(i);
             }
         }
@@ -139,9 +139,9 @@ public class MutliSelectAdapter extends RecyclerView.Adapter<MutliSelectAdapter.
     /**
      * Compares with equals() so boxed ids match by value, not identity.
      */
-    private boolean checkForSelection(Integer integer) {
+    private boolean checkForSelection(Integer id) {
         for (int i = 0; i < MultiSelectDialog.selectedIdsForCallback.size(); i++) {
-            if (integer.equals(MultiSelectDialog.selectedIdsForCallback.get(i))) {
+            if (id.equals(MultiSelectDialog.selectedIdsForCallback.get(i))) {
                 return true;
             }
         }

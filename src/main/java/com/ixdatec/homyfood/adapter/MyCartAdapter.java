@@ -37,8 +37,8 @@ public class MyCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     final private int VIEW_ITEM = 1;
     final private int VIEW_SECTION = 0;
 
-    public MyCartAdapter(MyCart context, ArrayList<MyCartDTO> myCartDTOListurl, int animation_type) {
-        this.myCartDTOList = myCartDTOListurl;
+    public MyCartAdapter(MyCart context, ArrayList<MyCartDTO> myCartDTOList, int animation_type) {
+        this.myCartDTOList = myCartDTOList;
         this.context = context;
         this.animation_type = animation_type;
         dbHelper = new DbHelper(context);
@@ -48,13 +48,13 @@ public class MyCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // The inflater is taken from the first parent's context and reused for every later holder.
         if (layoutInflater == null) {
             layoutInflater = LayoutInflater.from(parent.getContext());
         }
-        switch (i) {
+        switch (viewType) {
             case VIEW_SECTION:
                 ItemSectionBinding itemSectionBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_section, parent, false);
                 return new MyViewHolderSection(itemSectionBinding);
@@ -67,17 +67,17 @@ public class MyCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         if (holder instanceof MyViewHolder) {
             MyViewHolder myViewHolder = (MyViewHolder) holder;
             // A row animates only the first time a higher position is bound; see setAnimation.
-            setAnimation(myViewHolder.binding.getRoot(), i);
-            myViewHolder.binding.tvThaliName.setText(myCartDTOList.get(i).getThali_name());
-            myViewHolder.binding.tvPrice.setText("₹ " + myCartDTOList.get(i).getPrice());
-            myViewHolder.binding.tvFinalPrice.setText("₹ " + myCartDTOList.get(i).getTotal_price());
-            myViewHolder.binding.tvdate.setText(myCartDTOList.get(i).getThali_type() + " on " + ProjectUtils.changeDateFormate1(myCartDTOList.get(i).getDate()));
-            myViewHolder.binding.tvQty.setText(myCartDTOList.get(i).getQty());
+            setAnimation(myViewHolder.binding.getRoot(), position);
+            myViewHolder.binding.tvThaliName.setText(myCartDTOList.get(position).getThali_name());
+            myViewHolder.binding.tvPrice.setText("₹ " + myCartDTOList.get(position).getPrice());
+            myViewHolder.binding.tvFinalPrice.setText("₹ " + myCartDTOList.get(position).getTotal_price());
+            myViewHolder.binding.tvdate.setText(myCartDTOList.get(position).getThali_type() + " on " + ProjectUtils.changeDateFormate1(myCartDTOList.get(position).getDate()));
+            myViewHolder.binding.tvQty.setText(myCartDTOList.get(position).getQty());
 
 
             myViewHolder.binding.llAdd.setOnClickListener(new View.OnClickListener() {
@@ -91,10 +91,10 @@ public class MyCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                     myViewHolder.binding.tvQty.setText("" + qty);
                     // The line total is quantity times unit price, e.g. 3 × 50 = 150.
-                    myViewHolder.binding.tvFinalPrice.setText("" + (qty * myCartDTOList.get(i).getPrice()));
+                    myViewHolder.binding.tvFinalPrice.setText("" + (qty * myCartDTOList.get(position).getPrice()));
                     // The stored row is written before updateRecord runs, so anything MyCart reads
                     // from the store already includes the new quantity.
-                    dbHelper.updateCart(myCartDTOList.get(i).getId(), String.valueOf(qty), myCartDTOList.get(i).getPrice());
+                    dbHelper.updateCart(myCartDTOList.get(position).getId(), String.valueOf(qty), myCartDTOList.get(position).getPrice());
                     context.updateRecord();
 
                 }
@@ -115,8 +115,8 @@ public class MyCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         if (qty == 0) {
                             // The row is deleted from the store and from the list before
                             // notifyDataSetChanged, which rebinds every visible row.
-                            lastPosition_item = i;
-                            dbHelper.removefromCart(myCartDTOList.get(i).getId());
+                            lastPosition_item = position;
+                            dbHelper.removefromCart(myCartDTOList.get(position).getId());
                             myCartDTOList.remove(lastPosition_item);
                             notifyDataSetChanged();
                             context.updateRecord();
@@ -124,8 +124,8 @@ public class MyCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         } else {
 
                             myViewHolder.binding.tvQty.setText("" + qty);
-                            myViewHolder.binding.tvFinalPrice.setText("" + (qty * myCartDTOList.get(i).getPrice()));
-                            dbHelper.updateCart(myCartDTOList.get(i).getId(), String.valueOf(qty), myCartDTOList.get(i).getPrice());
+                            myViewHolder.binding.tvFinalPrice.setText("" + (qty * myCartDTOList.get(position).getPrice()));
+                            dbHelper.updateCart(myCartDTOList.get(position).getId(), String.valueOf(qty), myCartDTOList.get(position).getPrice());
                             context.updateRecord();
 
                         }
@@ -137,7 +137,7 @@ public class MyCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         } else if (holder instanceof MyViewHolderSection) {
             MyViewHolderSection myViewHolderSection = (MyViewHolderSection) holder;
-            myViewHolderSection.binding1.tvSection.setText(myCartDTOList.get(i).getSection_name());
+            myViewHolderSection.binding.tvSection.setText(myCartDTOList.get(position).getSection_name());
         }
     }
 
@@ -158,11 +158,11 @@ public class MyCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public static class MyViewHolderSection extends RecyclerView.ViewHolder {
 
-        ItemSectionBinding binding1;
+        ItemSectionBinding binding;
 
         public MyViewHolderSection(ItemSectionBinding binding) {
             super(binding.getRoot());
-            binding1 = binding;
+            this.binding = binding;
         }
     }
 

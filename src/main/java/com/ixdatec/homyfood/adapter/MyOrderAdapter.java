@@ -56,8 +56,8 @@ public class MyOrderAdapter extends RecyclerView.Adapter<MyOrderAdapter.MyViewHo
      */
     private HashMap<String, String> paramsReviews, paramsOrderCancel;
 
-    public MyOrderAdapter(Context context, ArrayList<MyOrderDTO> myCartDTOListurl, int animation_type) {
-        this.myOrderDTOList = myCartDTOListurl;
+    public MyOrderAdapter(Context context, ArrayList<MyOrderDTO> myOrderDTOList, int animation_type) {
+        this.myOrderDTOList = myOrderDTOList;
         this.context = context;
         this.animation_type = animation_type;
         prefrence = SharedPrefrence.getInstance(context);

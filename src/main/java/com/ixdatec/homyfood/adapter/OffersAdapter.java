@@ -221,11 +221,11 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     public static class MyViewHolderPage extends RecyclerView.ViewHolder {
 
-        ItemProgressBinding binding1;
+        ItemProgressBinding binding;
 
-        public MyViewHolderPage(ItemProgressBinding binding1) {
-            super(binding1.getRoot());
-            this.binding1 = binding1;
+        public MyViewHolderPage(ItemProgressBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
 
         }
     }

@@ -52,7 +52,7 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase onCreate) {
+    public void onCreate(SQLiteDatabase db) {
         // These column names are repeated as literals in the queries and ContentValues below. A
         // rename must be made in every place.
         String CREATE_CART = "create table " + TABLE_CART
@@ -63,7 +63,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 + "thali_name" + " TEXT," + "thali_type" + " TEXT,"
                 + "price" + " TEXT,"
                 + "total_price" + " TEXT)";
-        onCreate.execSQL(CREATE_CART);
+        db.execSQL(CREATE_CART);
     }
 
     /**
