@@ -271,8 +271,8 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
      * Each tab text must have a start drawable, because index 0 of getCompoundDrawables is null
      * otherwise.
      */
-    public void setSelected(boolean sel1, boolean sel2, boolean sel3) {
-        if (sel1) {
+    public void setSelected(boolean homeSelected, boolean workSelected, boolean otherSelected) {
+        if (homeSelected) {
             binding.viewHome.setBackgroundColor(getResources().getColor(R.color.black));
             binding.viewWork.setBackgroundColor(getResources().getColor(R.color.grey_600));
             binding.viewOther.setBackgroundColor(getResources().getColor(R.color.grey_600));
@@ -285,7 +285,7 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
             binding.tvOther.getCompoundDrawables()[0].setTint(getResources().getColor(R.color.grey_600));
 
         }
-        if (sel2) {
+        if (workSelected) {
             binding.viewHome.setBackgroundColor(getResources().getColor(R.color.grey_600));
             binding.viewWork.setBackgroundColor(getResources().getColor(R.color.black));
             binding.viewOther.setBackgroundColor(getResources().getColor(R.color.grey_600));
@@ -297,7 +297,7 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
             binding.tvWork.getCompoundDrawables()[0].setTint(getResources().getColor(R.color.black));
             binding.tvOther.getCompoundDrawables()[0].setTint(getResources().getColor(R.color.grey_600));
         }
-        if (sel3) {
+        if (otherSelected) {
             binding.viewHome.setBackgroundColor(getResources().getColor(R.color.grey_600));
             binding.viewWork.setBackgroundColor(getResources().getColor(R.color.grey_600));
             binding.viewOther.setBackgroundColor(getResources().getColor(R.color.black));
@@ -309,9 +309,9 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
             binding.tvWork.getCompoundDrawables()[0].setTint(getResources().getColor(R.color.grey_600));
             binding.tvOther.getCompoundDrawables()[0].setTint(getResources().getColor(R.color.black));
         }
-        binding.llHome.setSelected(sel1);
-        binding.llWork.setSelected(sel2);
-        binding.llOther.setSelected(sel3);
+        binding.llHome.setSelected(homeSelected);
+        binding.llWork.setSelected(workSelected);
+        binding.llOther.setSelected(otherSelected);
     }
 
     /**
@@ -419,11 +419,11 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
      */
     public void addAddress() {
         ProjectUtils.showProgressDialog(mContext, true, getResources().getString(R.string.please_wait));
-        new HttpsRequest("location", getParams_2(), mContext, prefrence.getValue("token")).postToken(TAG, new Helper() {
+        new HttpsRequest("location", getRequestParams(), mContext, prefrence.getValue("token")).postToken(TAG, new Helper() {
             @Override
             public void backResponse(boolean flag, String msg, JSONObject response) {
                 ProjectUtils.pauseProgressDialog();
-                // Stored before branching because close() reads it for the dialog text.
+                // Stored before branching because showTooFarDialog() reads it for the dialog text.
                 message = msg;
                 if (flag) {
                     ProjectUtils.showToast(mContext, msg);
@@ -438,7 +438,7 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
                         finish();
                     }
                 } else {
-                    close();
+                    showTooFarDialog();
                 }
             }
         });
@@ -448,7 +448,7 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
      * "address" is the first geocoded line shown in tvLocation1. "lat" and "lng" come from the
      * last successful geocode and are empty if none succeeded. "country" is always "India".
      */
-    private HashMap<String, String> getParams_2() {
+    private HashMap<String, String> getRequestParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("area_id", area_id);
         params.put("address", binding.tvLocation1.getText().toString().trim());
@@ -487,7 +487,7 @@ public class AddAddress extends AppCompatActivity implements View.OnClickListene
      * The dialog is not cancelable, so only OK closes it, which leaves the user on this screen.
      * Any exception while building or showing it is printed and dropped.
      */
-    public void close() {
+    public void showTooFarDialog() {
         try {
             new AlertDialog.Builder(mContext)
                     .setTitle("Location is too far")

@@ -41,7 +41,7 @@ public class AddressList extends AppCompatActivity {
     private ArrayList<AddressDTO> addressDTOList;
     private AddressAdapter addressAdapter;
     private OnItemClickListener listener;
-    private LinearLayoutManager lmRestorent;
+    private LinearLayoutManager lmAddress;
     /**
      * Read from the "TAG" extra. When it is 12, tapping an address returns it with result code 2.
      * Otherwise taps do nothing.
@@ -63,8 +63,8 @@ public class AddressList extends AppCompatActivity {
 
     private void setUiAction() {
 
-        lmRestorent = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
-        binding.rvAddress.setLayoutManager(lmRestorent);
+        lmAddress = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        binding.rvAddress.setLayoutManager(lmAddress);
 
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override

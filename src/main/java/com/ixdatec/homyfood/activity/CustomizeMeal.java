@@ -92,7 +92,7 @@ public class CustomizeMeal extends AppCompatActivity implements View.OnClickList
     private String meal_type = "";
     private String restaurant = "";
     private String vegi = "";
-    ArrayList<Integer> alreadySelectedCountries;
+    ArrayList<Integer> alreadySelectedVegetables;
     MultiSelectDialog multiSelectDialog;
     StringBuilder sbCombos;
 
@@ -237,19 +237,19 @@ public class CustomizeMeal extends AppCompatActivity implements View.OnClickList
                         // Items already flagged selected by the server pre-fill the label and the
                         // id list. The ids are joined with ", ", e.g. "3, 7", and that string is
                         // passed on as "restaurant".
-                        for (RestorentDTO stateListSelected : restorentDTOList) {
-                            if (stateListSelected.isSelected()) {
+                        for (RestorentDTO restorentDTO : restorentDTOList) {
+                            if (restorentDTO.isSelected()) {
                                 if (stringBuilder.length() > 0) {
                                     stringBuilder.append(", ");
                                     restoId.append(", ");
                                 }
-                                stringBuilder.append(stateListSelected);
-                                restoId.append(stateListSelected.getRestaurant_id());
+                                stringBuilder.append(restorentDTO);
+                                restoId.append(restorentDTO.getRestaurant_id());
                             }
                         }
 
-                        String selectedState = stringBuilder.toString();
-                        binding.tvRestaurant.setText(splitName(selectedState));
+                        String selectedNames = stringBuilder.toString();
+                        binding.tvRestaurant.setText(splitName(selectedNames));
                         restaurant = restoId.toString();
                         spinnerDialogRestorent = new SpinnerDialogRestorent(CustomizeMeal.this, restorentDTOList, "Select Restaurants");
                         spinnerDialogRestorent.bindOnSpinerListener(new OnSpinerItemClick() {
@@ -282,24 +282,24 @@ public class CustomizeMeal extends AppCompatActivity implements View.OnClickList
 
                         // The ids of vegetables the server marks as selected are passed to the
                         // dialog, so they show up pre-ticked.
-                        alreadySelectedCountries = new ArrayList<>();
+                        alreadySelectedVegetables = new ArrayList<>();
                         StringBuilder stringBuilder = new StringBuilder();
                         StringBuilder vegiId = new StringBuilder();
-                        for (VegetablesDTO stateListSelected : vegetablesDTOS) {
-                            if (stateListSelected.isSelected()) {
-                                alreadySelectedCountries.add(Integer.valueOf(stateListSelected.getVegetable_id()));
+                        for (VegetablesDTO vegetablesDTO : vegetablesDTOS) {
+                            if (vegetablesDTO.isSelected()) {
+                                alreadySelectedVegetables.add(Integer.valueOf(vegetablesDTO.getVegetable_id()));
                                 if (stringBuilder.length() > 0) {
                                     stringBuilder.append(", ");
                                     vegiId.append(", ");
                                 }
-                                stringBuilder.append(stateListSelected);
-                                vegiId.append(stateListSelected.getVegetable_id());
+                                stringBuilder.append(vegetablesDTO);
+                                vegiId.append(vegetablesDTO.getVegetable_id());
                             }
                         }
-                        String selectedState = stringBuilder.toString();
-                        binding.tvFavouriteVegetables.setText(splitName(selectedState));
+                        String selectedNames = stringBuilder.toString();
+                        binding.tvFavouriteVegetables.setText(splitName(selectedNames));
                         vegi = vegiId.toString();
-                        spinnerDialogVegetables = new SpinnerDialogVegetables(CustomizeMeal.this, vegetablesDTOS, alreadySelectedCountries, "Select Vegetables");
+                        spinnerDialogVegetables = new SpinnerDialogVegetables(CustomizeMeal.this, vegetablesDTOS, alreadySelectedVegetables, "Select Vegetables");
                         spinnerDialogVegetables.bindOnSpinerListener(new OnSpinerItemClick() {
                             @Override
                             public void onClick(String item, String id, int position) {
@@ -438,9 +438,9 @@ public class CustomizeMeal extends AppCompatActivity implements View.OnClickList
 
     public boolean validateCategory() {
         sbCombos = new StringBuilder("");
-        for (ComboDTO stateListSelected : combosAdapter.comboDTOList) {
-            if (stateListSelected.isSelected()) {
-                sbCombos.append(stateListSelected.getCombo_name()).append(",");
+        for (ComboDTO comboDTO : combosAdapter.comboDTOList) {
+            if (comboDTO.isSelected()) {
+                sbCombos.append(comboDTO.getCombo_name()).append(",");
             }
         }
         return true;

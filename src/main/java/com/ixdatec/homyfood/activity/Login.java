@@ -75,7 +75,7 @@ public class Login extends AppCompatActivity implements View.OnClickListener {
 
     public void sendOTP() {
         ProjectUtils.showProgressDialog(mContext, false, getResources().getString(R.string.please_wait));
-        HttpsRequest mRequest = new HttpsRequest("otp", getParams_2(), mContext);
+        HttpsRequest mRequest = new HttpsRequest("otp", getRequestParams(), mContext);
         mRequest.post(TAG, new Helper() {
             @Override
             public void backResponse(boolean flag, String msg, JSONObject response) {
@@ -103,7 +103,7 @@ public class Login extends AppCompatActivity implements View.OnClickListener {
         });
     }
 
-    private HashMap<String, String> getParams_2() {
+    private HashMap<String, String> getRequestParams() {
         HashMap<String, String> map = new HashMap<>();
         map.put("mobile", ProjectUtils.getEditTextValue(binding.etMobile));
         return map;

@@ -187,8 +187,8 @@ public class MultiMealPayment extends AppCompatActivity implements View.OnClickL
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 101) {
             if (resultCode == 2) {
-                AddressDTO addressDTOhome = (AddressDTO) data.getSerializableExtra("address");
-                showAddress(addressDTOhome, addressTag);
+                AddressDTO addressDTO = (AddressDTO) data.getSerializableExtra("address");
+                showAddress(addressDTO, addressTag);
             }
         }
     }

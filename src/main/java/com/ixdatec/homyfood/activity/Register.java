@@ -100,7 +100,7 @@ public class Register extends AppCompatActivity implements View.OnClickListener 
 
     public void register() {
         ProjectUtils.showProgressDialog(mContext, false, getResources().getString(R.string.please_wait));
-        new HttpsRequest("signup", getParams_2(), mContext, prefrence.getValue("token")).postToken(TAG, new Helper() {
+        new HttpsRequest("signup", getRequestParams(), mContext, prefrence.getValue("token")).postToken(TAG, new Helper() {
             @Override
             public void backResponse(boolean flag, String msg, JSONObject response) {
                 ProjectUtils.pauseProgressDialog();
@@ -127,7 +127,7 @@ public class Register extends AppCompatActivity implements View.OnClickListener 
 
 
 
-    private HashMap<String, String> getParams_2() {
+    private HashMap<String, String> getRequestParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("name", ProjectUtils.getEditTextValue(binding.etName));
         params.put("email", ProjectUtils.getEditTextValue(binding.etEmail));

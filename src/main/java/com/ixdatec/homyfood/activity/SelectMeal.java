@@ -71,7 +71,7 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
     ArrayList<MealTypeDTO> mealTypeDTOList;
     /**
      * Empty means no meal type is chosen. updateList sets it to the selected type's price, and
-     * selectMealType rejects the empty value.
+     * validateMealType rejects the empty value.
      */
     private String meal_type = "";
     StringBuilder allCategory;
@@ -222,7 +222,7 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
         allCategory = new StringBuilder();
         // Until the data has loaded there is no adapter and no meal type to pick
         if (categoryCustomizedAdapter == null) {
-            selectMealType();
+            validateMealType();
             return;
         }
         for (CategoryDTO d : categoryCustomizedAdapter.categoryDTOList) {
@@ -236,7 +236,7 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
 
         // Checks run in this order and stop at the first failure, so one tap shows at most one
         // toast.
-        if (!selectMealType()) {
+        if (!validateMealType()) {
             return;
         }
         if (!validateStartDate()) {
@@ -276,7 +276,7 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
         allCategory = new StringBuilder();
         // Until the data has loaded there is no adapter and no meal type to pick
         if (categoryCustomizedAdapter == null) {
-            selectMealType();
+            validateMealType();
             return;
         }
         for (CategoryDTO d1 : categoryCustomizedAdapter.categoryDTOList) {
@@ -288,7 +288,7 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
         }
         Log.e("Data", allCategory.toString());
 
-        if (!selectMealType()) {
+        if (!validateMealType()) {
             return;
         }
         if (!validateStartDate()) {
@@ -383,7 +383,7 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
     /**
      * Returns false and shows a toast when no meal type has been picked.
      */
-    public boolean selectMealType() {
+    public boolean validateMealType() {
         boolean ret = true;
         if (meal_type.equalsIgnoreCase("")) {
             ret = false;

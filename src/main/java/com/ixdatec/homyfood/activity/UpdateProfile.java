@@ -31,7 +31,7 @@ public class UpdateProfile extends AppCompatActivity implements View.OnClickList
 
     private ActivityUpdateProfileBinding binding;
     private Context mContext;
-    private String TAG = Offers.class.getCanonicalName();
+    private String TAG = UpdateProfile.class.getCanonicalName();
     private SharedPrefrence prefrence;
     private UserDTO userDTO;
 
@@ -132,7 +132,7 @@ public class UpdateProfile extends AppCompatActivity implements View.OnClickList
     public void update() {
         ProjectUtils.showProgressDialog(mContext, true, getResources().getString(R.string.please_wait));
 
-        new HttpsRequest("profile", getParams_2(), mContext, prefrence.getValue("token")).postToken(TAG,
+        new HttpsRequest("profile", getRequestParams(), mContext, prefrence.getValue("token")).postToken(TAG,
                 new Helper() {
                     @Override
                     public void backResponse(boolean flag, String msg, JSONObject response) {
@@ -158,7 +158,7 @@ public class UpdateProfile extends AppCompatActivity implements View.OnClickList
     /**
      * Values are read from the fields at call time, after validation has passed.
      */
-    private HashMap<String, String> getParams_2() {
+    private HashMap<String, String> getRequestParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("name", ProjectUtils.getEditTextValue(binding.etName));
         params.put("email", ProjectUtils.getEditTextValue(binding.etEmail));

@@ -31,11 +31,11 @@ public class CombosAdapter extends RecyclerView.Adapter<CombosAdapter.MyViewHold
 
     private LayoutInflater layoutInflater;
     public ArrayList<ComboDTO> comboDTOList;
-    public CustomizeMeal selectMeal;
+    public CustomizeMeal customizeMeal;
 
-    public CombosAdapter(CustomizeMeal selectMeal, ArrayList<ComboDTO> comboDTOList) {
+    public CombosAdapter(CustomizeMeal customizeMeal, ArrayList<ComboDTO> comboDTOList) {
         this.comboDTOList = comboDTOList;
-        this.selectMeal = selectMeal;
+        this.customizeMeal = customizeMeal;
     }
 
     @NonNull
@@ -69,12 +69,12 @@ public class CombosAdapter extends RecyclerView.Adapter<CombosAdapter.MyViewHold
                 // dialog is opened next.
                 comboDTOList.get(position).setSelected(checked);
                 // Checking "Extra Chapati" asks CustomizeMeal for the chapati dialog. Unchecking
-                // resets selectMeal.roty to an empty string.
+                // resets customizeMeal.roty to an empty string.
                 if (comboDTOList.get(position).getCombo_name().equalsIgnoreCase("Extra Chapati")) {
                     if (checked) {
-                        selectMeal.showCustomDialogRoty();
+                        customizeMeal.showCustomDialogRoty();
                     } else {
-                        selectMeal.roty = "";
+                        customizeMeal.roty = "";
                     }
                 }
             }
@@ -85,13 +85,13 @@ public class CombosAdapter extends RecyclerView.Adapter<CombosAdapter.MyViewHold
                 // Only these four names have a description. Any other combo name shows no dialog
                 // when the info icon is tapped.
                 if (comboDTOList.get(position).getCombo_name().equalsIgnoreCase("Without Rice")) {
-                    showCustomDialog(selectMeal.getResources().getString(R.string.infomain_title),  selectMeal.getResources().getString(R.string.without_rice_discription));
+                    showCustomDialog(customizeMeal.getResources().getString(R.string.infomain_title),  customizeMeal.getResources().getString(R.string.without_rice_discription));
                 } else if (comboDTOList.get(position).getCombo_name().equalsIgnoreCase("Extra Chapati")) {
-                    showCustomDialog(selectMeal.getResources().getString(R.string.infomain_title),  selectMeal.getResources().getString(R.string.extra_chapati_discription));
+                    showCustomDialog(customizeMeal.getResources().getString(R.string.infomain_title),  customizeMeal.getResources().getString(R.string.extra_chapati_discription));
                 } else if (comboDTOList.get(position).getCombo_name().equalsIgnoreCase("Spicy")) {
-                    showCustomDialog(selectMeal.getResources().getString(R.string.infomain_title),  "In this option you can order Spicy Meal's");
+                    showCustomDialog(customizeMeal.getResources().getString(R.string.infomain_title),  "In this option you can order Spicy Meal's");
                 } else if (comboDTOList.get(position).getCombo_name().equalsIgnoreCase("Medium")) {
-                    showCustomDialog(selectMeal.getResources().getString(R.string.infomain_title),  "In this Option you can order Medium Meal's");
+                    showCustomDialog(customizeMeal.getResources().getString(R.string.infomain_title),  "In this Option you can order Medium Meal's");
                 }
             }
         });
@@ -118,13 +118,13 @@ public class CombosAdapter extends RecyclerView.Adapter<CombosAdapter.MyViewHold
 
     //Show Custom Dialog
     private void showCustomDialog(String title,String description) {
-        final Dialog dialog = new Dialog(selectMeal);
+        final Dialog dialog = new Dialog(customizeMeal);
         // The transparent window background leaves only the layout's own drawing visible.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Android requires window features to be requested before content is set, so this must
         // stay ahead of setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        DialogInfoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(selectMeal), R.layout.dialog_info, null, false);
+        DialogInfoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(customizeMeal), R.layout.dialog_info, null, false);
 
         dialog.setContentView(binding.getRoot());
         // Back and outside taps do not close it; only tvOkay dismisses the dialog.

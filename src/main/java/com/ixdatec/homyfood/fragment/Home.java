@@ -338,10 +338,9 @@ public class Home extends Fragment implements DiscreteScrollView.OnItemChangedLi
     }
 
     /**
-     * Despite the name, this shows the shimmer when an area is stored and shows the location
-     * message otherwise.
+     * Shows the shimmer when an area is stored and the location message otherwise.
      */
-    public void shimmerHide() {
+    public void showShimmerOrLocationMsg() {
         if (!prefrence.getValue("area_id").equalsIgnoreCase("")) {
             binding.tvLocationMsg.setVisibility(View.GONE);
             binding.rvShimmer.setVisibility(View.VISIBLE);
