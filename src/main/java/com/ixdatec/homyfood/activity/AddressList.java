@@ -21,7 +21,6 @@ import com.ixdatec.homyfood.utils.ProjectUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -87,8 +86,7 @@ public class AddressList extends AppCompatActivity {
                 // showData.
                 if (tag == 12) {
                     Intent intent = new Intent();
-                    // AddressDTO must implement Serializable, or this cast throws.
-                    intent.putExtra("address", (Serializable) addressDTOList.get(position));
+                    intent.putExtra("address", addressDTOList.get(position));
                     setResult(2, intent);
                     finish();
                 }

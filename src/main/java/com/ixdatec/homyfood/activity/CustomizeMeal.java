@@ -138,9 +138,8 @@ public class CustomizeMeal extends AppCompatActivity implements View.OnClickList
             binding.rvDates.setAdapter(dayAdapter);
 
             SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
-            SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
             binding.tvSelectedDate.setText("4. Select dates " + sdf1.format(start) + "  To " + sdf1.format(end));
-            Log.e("Data", "start :-" + sdf2.format(start) + " \n end :-" + sdf2.format(end) + " \n category :-" + category + " \n time :-" + time + " \n meal_type :-" + meal_type);
+            Log.e("Data", "start :-" + sdf1.format(start) + " \n end :-" + sdf1.format(end) + " \n category :-" + category + " \n time :-" + time + " \n meal_type :-" + meal_type);
         }
         setUiAction();
     }

@@ -252,8 +252,7 @@ public class MultiMealPayment extends AppCompatActivity implements View.OnClickL
                 if (flag) {
                     ProjectUtils.showToast(mContext, msg);
                     try {
-                        Gson gsonY = new Gson();
-                        multiOrderPriceCalDTO = gsonY.fromJson(response.getJSONObject("data").toString(), MultiOrderPriceCalDTO.class);
+                        multiOrderPriceCalDTO = new Gson().fromJson(response.getJSONObject("data").toString(), MultiOrderPriceCalDTO.class);
 
                         binding.tvTotalMeal.setText(multiOrderPriceCalDTO.getTotal_thali_count());
 

@@ -306,8 +306,7 @@ public class SelectMeal extends AppCompatActivity implements View.OnClickListene
         }
 
         Log.e("categoryDTOList", categoryDTOList.size() + "");
-        ArrayList<DatesDTO> datesDTOList = null;
-        datesDTOList = new ArrayList<>();
+        ArrayList<DatesDTO> datesDTOList = new ArrayList<>();
 
         // Both dates are formatted as yyyy-MM-dd strings for ProjectUtils.getDaysBetweenDates.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

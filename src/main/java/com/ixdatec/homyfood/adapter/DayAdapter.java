@@ -76,14 +76,11 @@ public class DayAdapter extends RecyclerView.Adapter<DayAdapter.MyViewHolder> im
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                    int pos = position;
-                    Log.e("click", pos + "");
-                    if (pos == position) {
-                        Log.e("click", "You have " + (isChecked ? "checked" : "unchecked") + " this Check it Checkbox." + buttonView.getText() + " " + position + " " + buttonView.getId());
-                        // The category is looked up by the box id within the date at the captured
-                        // position.
-                        dates.get(position).getCategoryDTOList().get(buttonView.getId()).setSelected(isChecked);
-                    }
+                    Log.e("click", position + "");
+                    Log.e("click", "You have " + (isChecked ? "checked" : "unchecked") + " this Check it Checkbox." + buttonView.getText() + " " + position + " " + buttonView.getId());
+                    // The category is looked up by the box id within the date at the captured
+                    // position.
+                    dates.get(position).getCategoryDTOList().get(buttonView.getId()).setSelected(isChecked);
                 }
             });
         }

@@ -120,7 +120,7 @@ public class MutliSelectAdapter extends RecyclerView.Adapter<MutliSelectAdapter.
         int end = start + mSearchQuery.length();
 
         ColorStateList blueColor = new ColorStateList(new int[][]{new int[]{}}, new int[]{ContextCompat.getColor(mContext, R.color.colorAccent)});
-        highlighted.setSpan(new TextAppearanceSpan(null, Typeface.NORMAL, -1, blueColor, null), original.toLowerCase().indexOf(mSearchQuery), end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        highlighted.setSpan(new TextAppearanceSpan(null, Typeface.NORMAL, -1, blueColor, null), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         tv.setText(highlighted);
     }

@@ -131,10 +131,6 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 myViewHolder.binding.llBlurView.setVisibility(View.VISIBLE);
             }
 
-        } else if (holder instanceof MyViewHolderPage) {
-
-            MyViewHolderPage myViewHolderPage = (MyViewHolderPage) holder;
-
         }
 
     }
@@ -196,8 +192,7 @@ public class OffersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     private void setAnimation(View view, int position) {
         if (position > lastPosition) {
-            int type = animation_type;
-            ItemAnimation.animate(view, on_attach ? position : -1, type);
+            ItemAnimation.animate(view, on_attach ? position : -1, animation_type);
             lastPosition = position;
         }
     }

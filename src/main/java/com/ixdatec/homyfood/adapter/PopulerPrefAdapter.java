@@ -91,8 +91,7 @@ public class PopulerPrefAdapter extends RecyclerView.Adapter<PopulerPrefAdapter.
      */
     private void setAnimation(View view, int position) {
         if (position > lastPosition) {
-            int type = animation_type;
-            ItemAnimation.animate(view, on_attach ? position : -1, type);
+            ItemAnimation.animate(view, on_attach ? position : -1, animation_type);
             lastPosition = position;
         }
     }

@@ -127,9 +127,6 @@ public class ThaliAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             } else {
                 myViewHolder.binding.llBlurView.setVisibility(View.GONE);
             }
-        } else if (holder instanceof MyViewHolderPage) {
-            MyViewHolderPage myViewHolderPage = (MyViewHolderPage) holder;
-
         }
     }
 

@@ -131,9 +131,6 @@ public class TiffinCenterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 myViewHolder.binding.tvMsgSold.setVisibility(View.VISIBLE);
                 myViewHolder.binding.llBlurView.setVisibility(View.VISIBLE);
             }
-        } else if (holder instanceof MyViewHolderPage) {
-            MyViewHolderPage myViewHolderPage = (MyViewHolderPage) holder;
-
         }
     }
 

@@ -45,7 +45,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -280,9 +279,7 @@ public class Home extends Fragment implements DiscreteScrollView.OnItemChangedLi
                         Gson gson = new Gson();
                         Type type = new TypeToken<List<AreaDTO>>() {
                         }.getType();
-                        JSONArray scoreGroup = response.getJSONArray("data");
-
-                        areaDTOList = (gson.fromJson(scoreGroup.toString(), type));
+                        areaDTOList = gson.fromJson(response.getJSONArray("data").toString(), type);
 
                         // Assigned only here, so address clicks before a successful area response
                         // are ignored.

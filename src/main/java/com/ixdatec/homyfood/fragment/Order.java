@@ -33,7 +33,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -136,9 +135,7 @@ public class Order extends Fragment {
                         Gson gson = new Gson();
                         Type type = new TypeToken<List<MyOrderDTO>>() {
                         }.getType();
-                        JSONArray scoreGroup = response.getJSONArray("data");
-
-                        myOrderDTOList = (gson.fromJson(scoreGroup.toString(), type));
+                        myOrderDTOList = gson.fromJson(response.getJSONArray("data").toString(), type);
 
                         showData();
 
