@@ -57,10 +57,10 @@ public class AutoCompleteActivity extends AppCompatActivity {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
 
-        final AutoCompleteTextView com = findViewById(R.id.search_place);
+        final AutoCompleteTextView searchPlace = findViewById(R.id.search_place);
         // Suggestions come from CustomAutoCompleteAdapter while the user types.
-        com.setAdapter(new CustomAutoCompleteAdapter(this));
-        com.setOnItemClickListener(onItemClickListener);
+        searchPlace.setAdapter(new CustomAutoCompleteAdapter(this));
+        searchPlace.setOnItemClickListener(onItemClickListener);
     }
 
     /**
