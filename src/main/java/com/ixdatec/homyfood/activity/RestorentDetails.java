@@ -353,8 +353,8 @@ public class RestorentDetails extends AppCompatActivity {
         thaliAdapter = new ThaliAdapter(mContext, thaliDTOList, 3, selected_date);
         binding.rvThali.setAdapter(thaliAdapter);
 
-        // currentVisibleItemCount holds the item count loadMoreItems was given. Scrolling there returns
-        // the view to about where it was before the adapter was replaced.
+        // currentVisibleItemCount holds the item count loadMoreItems was given. Scrolling there
+        // returns the view to about where it was before the adapter was replaced.
         binding.rvThali.smoothScrollToPosition(currentVisibleItemCount);
         binding.rvThali.scrollToPosition(currentVisibleItemCount - 1);
 
